@@ -1,0 +1,137 @@
+package com.valmeNo.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valmeNo.activity.RegisterTaskDetialsActivity;
+import com.valmeNo.application.R;
+import com.valmeNo.modle.TaskInfo;
+import com.valmeNo.view.RoundProgressBar;
+
+import java.io.Serializable;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Task list adapter. Each row shows an avatar, title, sponsor, progress ring, price and remaining
+ * time. Tapping a row opens the task detail screen with its TaskInfo attached.
+ */
+public class RegisterAdapter extends BaseAppAdapter {
+
+	DecimalFormat df = new DecimalFormat("0.00");// 格式化小数
+	private Context mContext;
+	private List<TaskInfo> mData;
+
+	public RegisterAdapter(Context context) {
+		super(context);
+		mContext = context;
+		mData = new ArrayList<TaskInfo>();
+	}
+
+	/**
+	 * A null list is ignored. Otherwise the caller's list is used directly.
+	 */
+	public void setData(List<TaskInfo> data) {
+		if (data != null) {
+			mData = data;
+		}
+	}
+
+	public List<TaskInfo> getData() {
+		return mData;
+	}
+
+	@Override
+	public int getCount() {
+		return mData.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return mData.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	class Holder {
+		public TextView title;
+		public TextView person;
+		public RoundProgressBar statue;
+		public TextView money;
+		public TextView time;
+		public ImageView headImg;
+		public LinearLayout layout;
+	}
+
+	@Override
+	public View getView(final int position, View convertView, ViewGroup parent) {
+		Holder holder = null;
+
+		if (convertView == null) {
+			holder = new Holder();
+			/* 加载布局，实例化对象 */
+			convertView = LayoutInflater.from(mContext).inflate(R.layout.item_task, null);
+
+			holder.title = (TextView) convertView.findViewById(R.id.item_task_title);
+			holder.person = (TextView) convertView.findViewById(R.id.item_task_penson);
+			holder.statue = (RoundProgressBar) convertView.findViewById(R.id.item_task_jin_du);
+			holder.money = (TextView) convertView.findViewById(R.id.item_task_money);
+			holder.time = (TextView) convertView.findViewById(R.id.item_task_time);
+			holder.headImg = (ImageView) convertView.findViewById(R.id.item_task_image);
+			holder.layout = (LinearLayout) convertView.findViewById(R.id.item_task_parent_ll);
+			convertView.setTag(holder);
+		} else {
+			holder = (Holder) convertView.getTag();
+		}
+
+		// 处理头像资源
+		String url = mData.get(position).getImage();
+		// Backslashes become slashes before loading. The URL kept in the tag lets a recycled view
+		// skip reloading when it already shows that image.
+		if (url != null) {
+			url = url.replace("\\", "/");
+			if (!url.equals(holder.headImg.getTag())) {
+				imageLoader.displayImage(url, holder.headImg, options);
+				holder.headImg.setTag(url);
+			}
+		} else {
+			holder.headImg.setBackgroundResource(R.drawable.ic_header);
+		}
+
+		holder.title.setText(mData.get(position).getTitle());
+		holder.person.setText("赞助人：" + mData.get(position).getSponsor());
+		// The completed and total counts must parse as ints, or NumberFormatException is thrown.
+		holder.statue.setProgress(Integer.parseInt(mData.get(position).getCompleteNum()));
+		holder.statue.setMax(Integer.parseInt(mData.get(position).getTotalNum()));
+		holder.statue.setTextSize(22.0f);
+		holder.money.setText(df.format(Double.valueOf(mData.get(position).getPrice())));
+		holder.time.setText(mData.get(position).getRestTime());
+
+		// The listener is set on every call so that the captured position is the row now shown,
+		// not the row this view was first built for.
+		holder.layout.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View arg0) {
+				Intent intent_to_register_task_details = new Intent(mContext, RegisterTaskDetialsActivity.class);
+				// The "taskinfo" key must match what the detail screen reads. TaskInfo must
+				// implement Serializable, or the cast throws.
+				intent_to_register_task_details.putExtra("taskinfo", (Serializable) mData.get(position));
+				// mContext must be an Activity, because the intent has no FLAG_ACTIVITY_NEW_TASK.
+				mContext.startActivity(intent_to_register_task_details);
+			}
+		});
+
+		return convertView;
+	}
+}

@@ -1,0 +1,31 @@
+package com.valmeNo.modle;
+
+import java.io.Serializable;
+
+/**
+ * Serializing this works only if a non-null source is also Serializable. Otherwise writing it
+ * throws NotSerializableException.
+ */
+public class ResponInfoInfo implements Serializable {
+
+    private String message;
+
+    private ResponInfoInfoInfo source;
+
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public ResponInfoInfoInfo getSource() {
+        return source;
+    }
+
+    public void setSource(ResponInfoInfoInfo source) {
+        this.source = source;
+    }
+}
