@@ -68,9 +68,9 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 		}
 
 		private void setData() {
-			// Starts ticking on open only when Constant.time1 is below 60. The ticker itself reads
-			// and decrements Constant.time.
-			if (Constant.time1 <60){
+			// Starts ticking on open only when Constant.time is below 60, the countdown this
+			// screen's ticker runs.
+			if (Constant.time <60){
 				countDown();
 			}
 		}
@@ -115,9 +115,9 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 				finish();
 				break;
 			case R.id.acitivti_reset_pwd_get_code:
-				// Requests a code only while Constant.time1 is at or above 60, so taps during a
+				// Requests a code only while Constant.time is at or above 60, so taps during a
 				// countdown are ignored.
-				if (Constant.time1 >=60){
+				if (Constant.time >=60){
 					String Code = phone.getText().toString().trim();
 					if (Code != null && !"".equals(Code)){
 						getCode(Code);
