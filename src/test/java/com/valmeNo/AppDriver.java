@@ -1,0 +1,292 @@
+package com.valmeNo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.valmeNo.application.Constant;
+import com.valmeNo.http.VolleySingleton;
+import com.valmeNo.util.ActivityCollector;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+import apistub.SmsGateway;
+
+/**
+ * Runs the app from its launcher under Robolectric against the API server stand-in: it starts each
+ * screen that the app asks for, as Android would, and idles the main looper until the server's
+ * answers have come. It takes none of the app's own steps.
+ */
+public class AppDriver {
+
+	public static final int PORT = 8360;
+
+	private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+	public AppDriver() {
+		try {
+			ApiServer.start(PORT);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		// The app's statics outlive a test under Robolectric: start each test as a fresh process would.
+		Constant.userInfo = null;
+		Constant.regisetInfo = null;
+		Constant.location = null;
+		Constant.time = 60;
+		((Collection<?>) staticField(ActivityCollector.class, "activities")).clear();
+	}
+
+	public static Application app() {
+		return RuntimeEnvironment.getApplication();
+	}
+
+	/** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+	public Activity launch() {
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(app().getPackageName());
+		ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
+		main.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+		return start(main);
+	}
+
+	/** Starts the screen that an intent names. */
+	public Activity start(Intent intent) {
+		try {
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+			screens.add(controller);
+			settle();
+			return controller.get();
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The screen on top. */
+	public Activity current() {
+		return screens.get(screens.size() - 1).get();
+	}
+
+	/**
+	 * Starts the screen the app asked for last, if it asked for one, and closes the screens that
+	 * finished meanwhile. Returns the screen now on top.
+	 */
+	public Activity follow() {
+		Intent next = null;
+		for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null;) {
+			next = intent;
+		}
+		closeFinished();
+		if (next != null && next.getComponent() != null) {
+			start(next);
+		}
+		return current();
+	}
+
+	/** Presses back on the top screen, then returns to the screen below when it finished. */
+	public Activity back() {
+		current().onBackPressed();
+		settle();
+		closeFinished();
+		return current();
+	}
+
+	private void closeFinished() {
+		for (int i = screens.size() - 1; i >= 0; i--) {
+			ActivityController<? extends Activity> screen = screens.get(i);
+			if (screen.get().isFinishing()) {
+				screen.pause().stop().destroy();
+				screens.remove(i);
+			}
+		}
+		if (!screens.isEmpty()) {
+			screens.get(screens.size() - 1).resume();
+			settle();
+		}
+	}
+
+	/** Lets the clock run on, running what falls due, then waits for the answers it asked for. */
+	public void advance(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+		settle();
+	}
+
+	/**
+	 * Idles the main looper until no request of the app is waiting for its answer and nothing
+	 * more arrives for a while (bounded to 20 seconds).
+	 */
+	public static void settle() {
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		long deadline = System.currentTimeMillis() + 20000;
+		int quiet = 0;
+		while (quiet < 8 && System.currentTimeMillis() < deadline) {
+			looper.idle();
+			if (!looper.isIdle() || pendingRequests() > 0) {
+				quiet = 0;
+			} else {
+				quiet++;
+			}
+			sleep(25);
+		}
+	}
+
+	/** Waits, idling the main looper, until the condition holds (bounded to 20 seconds). */
+	public static boolean waitFor(BooleanSupplier condition) {
+		long deadline = System.currentTimeMillis() + 20000;
+		while (System.currentTimeMillis() < deadline) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return true;
+			}
+			sleep(25);
+		}
+		return false;
+	}
+
+	private static int pendingRequests() {
+		Object singleton = staticField(VolleySingleton.class, "mInstance");
+		if (singleton == null) {
+			return 0;
+		}
+		Object queue = field(singleton, "mRequestQueue");
+		Collection<?> current = (Collection<?>) field(queue, "mCurrentRequests");
+		synchronized (current) {
+			return current.size();
+		}
+	}
+
+	// ------------------------------------------------------------------ views
+
+	@SuppressWarnings("unchecked")
+	public <T extends View> T view(int id) {
+		T view = (T) current().findViewById(id);
+		if (view == null) {
+			throw new AssertionError("no view " + app().getResources().getResourceEntryName(id)
+					+ " on " + current().getClass().getSimpleName());
+		}
+		return view;
+	}
+
+	public void click(int id) {
+		View view = view(id);
+		if (!view.performClick()) {
+			throw new AssertionError("nothing handles a click on " + app().getResources().getResourceEntryName(id));
+		}
+		settle();
+	}
+
+	public void type(int id, String text) {
+		EditText edit = view(id);
+		edit.setText(text);
+	}
+
+	public String text(int id) {
+		return ((TextView) view(id)).getText().toString();
+	}
+
+	// ------------------------------------------------------------------ the server stand-in
+
+	/** Registers a user on the server stand-in, as its register screen would, and returns its phone. */
+	public static String register(String phone, String password, String inviteCode) {
+		http("GET", Constant.RegisterCodeUrl + "?phone=" + phone, null);
+		String form = "Phone=" + phone + "&VerifyCode=" + SmsGateway.lastCode(phone) + "&PassWord=" + password
+				+ "&InviteCode=" + inviteCode + "&AreaId=" + encode("深圳市") + "&RegistIp=&DeviceNumber=test";
+		http("POST", Constant.RegisterUrl, form);
+		return phone;
+	}
+
+	private static int phones = 0;
+
+	/** A phone number no other test uses. */
+	public static synchronized String newPhone() {
+		return String.format("139%08d", (System.nanoTime() / 1000 + phones++) % 100000000);
+	}
+
+	public static String http(String method, String url, String form) {
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			conn.setRequestMethod(method);
+			if (form != null) {
+				conn.setDoOutput(true);
+				conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+				conn.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+			}
+			try (InputStream in = conn.getInputStream()) {
+				return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String encode(String text) {
+		return URLEncoder.encode(text, StandardCharsets.UTF_8);
+	}
+
+	// ------------------------------------------------------------------ reflection
+
+	public static Object field(Object owner, String name) {
+		try {
+			Field field = findField(owner.getClass(), name);
+			return field.get(owner);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static Object staticField(Class<?> type, String name) {
+		try {
+			Field field = findField(type, name);
+			return field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Field findField(Class<?> type, String name) throws NoSuchFieldException {
+		for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				return field;
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+
+	private static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}
