@@ -68,6 +68,7 @@ public class ChooseCityActivity extends BaseActivity implements  View.OnClickLis
 	
 	private void setListener () {
 		back.setOnClickListener(this);
+		listView.setOnItemClickListener(this);
 	}
 
 	@Override

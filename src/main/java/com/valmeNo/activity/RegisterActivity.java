@@ -198,7 +198,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 				break;
 			case R.id.acitivti_register_get_code://获取验证码
 				if (phone.getText().toString().trim() == null || "".equals(phone.getText().toString().trim())){
-					ToastUtils.showToast(this,"请输入验证码");
+					ToastUtils.showToast(this,"请输入手机号");
 					return;
 				}
 				// 60 is the idle value, so any lower value means a countdown is running and a

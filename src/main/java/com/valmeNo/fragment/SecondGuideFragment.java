@@ -1,0 +1,27 @@
+package com.valmeNo.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valmeNo.application.R;
+
+/**
+ * 引导页第二页
+ */
+public class SecondGuideFragment extends BaseFragment {
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View mView = inflater.inflate(R.layout.fragment_guide, null);
+		ImageView image = (ImageView) mView.findViewById(R.id.iv_viewpager);
+		TextView experience = (TextView) mView.findViewById(R.id.tv_immediate_experience);
+		image.setImageResource(R.drawable.viewpager2);
+		// 只有最后一页有立即体验
+		experience.setVisibility(View.GONE);
+		return mView;
+	}
+}
