@@ -710,6 +710,7 @@ public final class ApiServer {
 
 		private void pass(Socket client) {
 			try (client; Socket back = new Socket(InetAddress.getLoopbackAddress(), backPort)) {
+				client.setSoTimeout(120_000); // an idle connection does not hold its thread for ever
 				InputStream in = new BufferedInputStream(client.getInputStream());
 				ByteArrayOutputStream head = new ByteArrayOutputStream();
 				String line = readLine(in);
