@@ -49,8 +49,8 @@ public final class ApiServer {
 		long hoursLeft;
 		List<Integer> images;
 	}
-	/** One ledger row; the field names are those of the app's BillInfo. */
-	static final class Bill { String Type, TypeId, Name, Time, State, Money; }
+	/** One ledger row: Kind 1 consumption or 2 profit; the other names are those of the app's BillInfo, Type its category. */
+	static final class Bill { String Kind, Type, Name, Time, State, Money; }
 	static final class UserData {
 		String phone, password, nickName, inviteCode, created, area, invitedBy;
 		Integer headImage;
@@ -361,23 +361,23 @@ public final class ApiServer {
 			List<Map<String, Object>> ls = new ArrayList<>();
 			for (int cat = 1; cat < CATEGORIES.length; cat++) {
 				String c = String.valueOf(cat);
-				List<Bill> bills = bills(u, b -> b.Type.equals("2") && b.TypeId.equals(c));
+				List<Bill> bills = bills(u, b -> b.Kind.equals("2") && b.Type.equals(c));
 				if (!bills.isEmpty())
 					ls.add(obj("Type", c, "Name", CATEGORIES[cat], "Count", str(bills.size()), "Money", sum(bills)));
 			}
-			return ok("", obj("Money", sum(bills(u, b -> b.Type.equals("1"))), "InComeMoney", sum(bills(u, b -> b.Type.equals("2"))), "ls", ls));
+			return ok("", obj("Money", sum(bills(u, b -> b.Kind.equals("1"))), "InComeMoney", sum(bills(u, b -> b.Kind.equals("2"))), "ls", ls));
 		});
 		routes.put("/api/Money/GetBill", q -> {
 			User u = user(q);
 			String type = q.get("type");
 			if (!type.matches("[12]")) throw new Fail("400", "账单类型错误");
-			return ok("", page(bills(u, b -> b.Type.equals(type)), q));
+			return ok("", page(bills(u, b -> b.Kind.equals(type)), q));
 		});
 		routes.put("/api/Money/GetIncomeDetials", q -> {
 			User u = user(q);
 			String type = q.get("type");
 			if (!type.isEmpty() && !type.matches("[1-6]")) throw new Fail("400", "收益类型错误");
-			List<Bill> bills = bills(u, b -> b.Type.equals("2") && (type.isEmpty() || b.TypeId.equals(type)));
+			List<Bill> bills = bills(u, b -> b.Kind.equals("2") && (type.isEmpty() || b.Type.equals(type)));
 			return new Ok("", result(sum(bills), page(bills, q)));
 		});
 	}
