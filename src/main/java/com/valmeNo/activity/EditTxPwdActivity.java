@@ -68,9 +68,12 @@ public class EditTxPwdActivity extends BaseActivity implements OnClickListener {
 	public void onClick(View v) {
 		Intent intent = null;
 		boolean iskey = false;
-		// Each clear icon empties only its own field. Clicks from any other view fall through to
-		// default.
+		// Back finishes; each clear icon empties only its own field. Clicks from any other view fall
+		// through to default.
 		switch (v.getId()) {
+		case R.id.activity_edit_tixian_submit_back:
+			finish();
+			break;
 		case R.id.activity_edit_tixian_submit_clear_input_pwd://清除新密码
 			newPwd.setText("");
 			break;

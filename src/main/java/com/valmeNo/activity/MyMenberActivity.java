@@ -123,9 +123,8 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
                 if (taskIn != null && taskIn.getMessage() != null) {
                     menberNum.setText("(" + taskIn.getMessage() + ")");
                 }
-                // A missing or empty page leaves the adapter rows and the empty-state layout
-                // exactly as they were. A refresh that returns nothing therefore does not clear
-                // the list.
+                // A missing or empty page leaves the adapter rows as they were. A refresh that
+                // returns nothing therefore does not clear the list.
                 if (taskIn != null && taskIn.getSource() != null && taskIn.getSource().size() > 0) {
                     List<MyMenberInfo> taskInfos = taskIn.getSource();
                     // A full page means more may follow. With pageSize 10, a page of 10 rows keeps
@@ -144,11 +143,11 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
                         data.addAll(taskInfos);
                         adapter.setData(data);
                     }
-                    if (adapter.getData().size() == 0) {
-                        layout.setVisibility(View.VISIBLE);
-                    } else {
-                        layout.setVisibility(View.GONE);
-                    }
+                }
+                if (adapter.getData().size() == 0) {
+                    layout.setVisibility(View.VISIBLE);
+                } else {
+                    layout.setVisibility(View.GONE);
                 }
                 // Runs on every success, including empty pages. Both indicators are closed because
                 // either pull direction may have started the request.

@@ -73,10 +73,10 @@ public class MyMenberAdapter extends BaseAppAdapter {
         if (mData.get(position).getPhone() != null) {
             String phone = mData.get(position).getPhone();
             StringBuffer sb = new StringBuffer(phone);
-            // Characters at index 3 to 7 (five of them) become four asterisks, so the text shrinks
-            // by one. "12345678901" becomes "123****901". Values shorter than three characters
-            // throw; "12345" becomes "123****".
-            sb.replace(3, 8, "****");
+            // Characters at index 3 to 6 (four of them) become four asterisks. "12345678901"
+            // becomes "123****8901". Values shorter than three characters throw; "12345" becomes
+            // "123****".
+            sb.replace(3, 7, "****");
             phone = String.valueOf(sb);
             holder.phone.setText(phone);
         }

@@ -17,6 +17,7 @@ import com.valmeNo.activity.AccountSafeActivity;
 import com.valmeNo.activity.CustomerService;
 import com.valmeNo.activity.LevelActivity;
 import com.valmeNo.activity.MyMenberActivity;
+import com.valmeNo.activity.MyReleaseTaskActivity;
 import com.valmeNo.activity.MyTaskActivity;
 import com.valmeNo.activity.NewUserTaskActivity;
 import com.valmeNo.activity.NoticeCenterActivity;
@@ -217,6 +218,14 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             case R.id.fragment_usercenter_tv_my_task:
                 if (NetWorkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
                     intent = new Intent(getActivity(),MyTaskActivity.class);
+                } else {
+                    //网络连接失败
+                    ToastUtils.showToast(getActivity(), "网络连接失败,请检查网络");
+                }
+                break;
+            case R.id.fragment_usercenter_tv_my_task_fb:
+                if (NetWorkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
+                    intent = new Intent(getActivity(),MyReleaseTaskActivity.class);
                 } else {
                     //网络连接失败
                     ToastUtils.showToast(getActivity(), "网络连接失败,请检查网络");
