@@ -166,9 +166,9 @@ public class MyClickTaskDetialsActivity extends BaseActivity implements View.OnC
                     if (myClickTaskDetialInfo.getContactPhone() != null && myClickTaskDetialInfo.getContactPhone().length() > 9) {
                         String name = myClickTaskDetialInfo.getContactPhone();
                         StringBuffer buff = new StringBuffer(name);
-                        // Characters 3–7 (five of them) become four asterisks. For example,
-                        // "13812345678" displays as "138****678".
-                        String str = String.valueOf(buff.replace(3, 8, "****"));
+                        // Characters 3–6 (four of them) become four asterisks. For example,
+                        // "13812345678" displays as "138****5678".
+                        String str = String.valueOf(buff.replace(3, 7, "****"));
                         contactsPeople.setText("联系：" + myClickTaskDetialInfo.getLinkMan() + "/" + str);
                     } else {
                         contactsPeople.setText("联系：" + myClickTaskDetialInfo.getLinkMan() + "/" + myClickTaskDetialInfo.getContactPhone());

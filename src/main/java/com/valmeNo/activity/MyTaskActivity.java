@@ -143,8 +143,8 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 								response.getData(),
 								new TypeToken<MyTaskIn>() {
 								}.getType());
-						// A null or empty source leaves the adapter data and the empty view
-						// untouched, but the dialog and refresh indicators are still closed below.
+						// A null or empty source leaves the adapter data untouched, but the dialog
+						// and refresh indicators are still closed below.
 						if (myTaskIn != null && myTaskIn.getSource() != null
 								&& myTaskIn.getSource().size() > 0) {
 							List<MyTaskInfo> taskInfos = myTaskIn.getSource();
@@ -164,11 +164,11 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 								adapteData.addAll(taskInfos);
 								adapter.setData(adapteData);
 							}
-							if (adapter.getData().size() == 0) {
-								layout.setVisibility(View.VISIBLE);
-							} else {
-								layout.setVisibility(View.GONE);
-							}
+						}
+						if (adapter.getData().size() == 0) {
+							layout.setVisibility(View.VISIBLE);
+						} else {
+							layout.setVisibility(View.GONE);
 						}
 						adapter.notifyDataSetChanged();
 						// Both indicators are completed because the same callback serves pull-down

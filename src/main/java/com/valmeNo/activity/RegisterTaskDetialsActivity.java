@@ -313,10 +313,9 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 							// prints as "null" through string concatenation.
 							if(clickDetialInfo.getContactPhone()!=null && clickDetialInfo.getContactPhone().length()>9){
 								String name = clickDetialInfo.getContactPhone();
-						        // Masks the phone by replacing indexes 3 to 7 (five characters)
-						        // with four stars, so "12345678901" becomes "123****901". The
-						        // length check above keeps index 8 in range.
-						        String str =String.valueOf(new StringBuffer(name).replace(3, 8, "****"));
+						        // Masks the phone by replacing indexes 3 to 6 (four characters)
+						        // with four stars, so "12345678901" becomes "123****8901".
+						        String str =String.valueOf(new StringBuffer(name).replace(3, 7, "****"));
 								people.setText("联系：" + clickDetialInfo.getLinkMan()+"/"+str);
 							}else{
 								people.setText("联系：" + clickDetialInfo.getLinkMan()+"/"+clickDetialInfo.getContactPhone());

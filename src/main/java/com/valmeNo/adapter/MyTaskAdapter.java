@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.valmeNo.activity.MyClickTaskDetialsActivity;
-import com.valmeNo.activity.MyRegisterTaskDetialsActivity;
 import com.valmeNo.application.R;
 import com.valmeNo.modle.MyTaskInfo;
 
@@ -148,11 +147,11 @@ public class MyTaskAdapter extends BaseAppAdapter {
             @Override
             public void onClick(View v) {
                 Intent intent = null;
-                // Type 1 opens the register-task details. Types 2, 3 and 4 all open the click-task
-                // details. The intent is created only for types 1 to 4.
+                // Types 1, 2, 3 and 4 all open the click-task details. The intent is created only
+                // for types 1 to 4.
                 switch (Integer.parseInt(mData.get(position).getType())) {
                     case 1:
-                        intent = new Intent(mContext, MyRegisterTaskDetialsActivity.class);
+                        intent = new Intent(mContext, MyClickTaskDetialsActivity.class);
                         break;
                     case 2:
                         intent = new Intent(mContext, MyClickTaskDetialsActivity.class);

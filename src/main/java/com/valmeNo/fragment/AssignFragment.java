@@ -124,8 +124,8 @@ public class AssignFragment extends BaseFragment{
 				
 				public void onRequestSuccess(BaseResponse result) {
 					TaskIn taskIn=new Gson().fromJson(result.getData(), new TypeToken<TaskIn>(){}.getType());
-					// A response with no items leaves the list and the empty view unchanged. The
-					// refresh is still completed and the dialog closed below.
+					// A response with no items leaves the list unchanged. The refresh is still
+					// completed and the dialog closed below.
 					if(taskIn!=null&&taskIn.getSource()!=null&&taskIn.getSource().size() > 0) {
 						List<TaskInfo> task = taskIn.getSource();
 						// A full page (10 or more items) means more may follow, so pull-up stays
@@ -143,12 +143,12 @@ public class AssignFragment extends BaseFragment{
 							adapter.setData(task_info);
 						}
 						
-						// The empty view shows only when the merged list has no rows.
-						if(adapter.getData().size()==0){
-							layout.setVisibility(View.VISIBLE);
-						}else{
-							layout.setVisibility(View.GONE);
-						}
+					}
+					// The empty view shows only when the merged list has no rows.
+					if(adapter.getData().size()==0){
+						layout.setVisibility(View.VISIBLE);
+					}else{
+						layout.setVisibility(View.GONE);
 					}
 					adapter.notifyDataSetChanged();
 					mPullListView.onPullDownRefreshComplete();

@@ -54,8 +54,7 @@ public class ClickFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_task_click, null);
         mPullListView = (PullToRefreshListView) view.findViewById(R.id.ptrlv_fragment_task_list_click_child_list);
-        // Empty-list hint. It is shown only when a successful, non-empty response still leaves the
-        // adapter with no rows.
+        // Empty-list hint. It is shown when a successful response leaves the adapter with no rows.
         layout = (LinearLayout) view.findViewById(R.id.first_my_task_click_gone);
         return view;
     }
@@ -209,12 +208,11 @@ public class ClickFragment extends BaseFragment {
                             adapter.setData(data);
                         }
 
-                        if (adapter.getData().size() == 0) {
-                            layout.setVisibility(View.VISIBLE);
-                        } else {
-                            layout.setVisibility(View.GONE);
-                        }
-
+                    }
+                    if (adapter.getData().size() == 0) {
+                        layout.setVisibility(View.VISIBLE);
+                    } else {
+                        layout.setVisibility(View.GONE);
                     }
                     // Every success path ends here, so the indicators and the dialog close whether
                     // or not rows came back.
@@ -260,7 +258,7 @@ public class ClickFragment extends BaseFragment {
         int versionCode = 0;
         try {
             // 获取软件版本号，对应AndroidManifest.xml下android:versionCode
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo("com.che7eandroid.application", 0);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionCode = packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();

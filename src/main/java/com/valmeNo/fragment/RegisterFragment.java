@@ -138,15 +138,15 @@ public class RegisterFragment extends BaseFragment {
 							data.addAll(taskInfo);
 							adapter.setData(data);
 						}
-						if (adapter.getData().size() == 0) {
-							layout.setVisibility(View.VISIBLE);
-						} else {
-							layout.setVisibility(View.GONE);
-						}
 					} else {
 
 						adapter.setData(null);
 
+					}
+					if (adapter.getData().size() == 0) {
+						layout.setVisibility(View.VISIBLE);
+					} else {
+						layout.setVisibility(View.GONE);
 					}
 
 					adapter.notifyDataSetChanged();

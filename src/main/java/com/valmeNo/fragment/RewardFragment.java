@@ -131,11 +131,11 @@ public class RewardFragment extends BaseFragment {
 							data.addAll(taskInfo);
 							adapter.setData(data);
 						}
-						if (adapter.getData().size() == 0) {
-							layout.setVisibility(View.VISIBLE);
-						} else {
-							layout.setVisibility(View.GONE);
-						}
+					}
+					if (adapter.getData().size() == 0) {
+						layout.setVisibility(View.VISIBLE);
+					} else {
+						layout.setVisibility(View.GONE);
 					}
 					adapter.notifyDataSetChanged();
 					mPullListView.onPullDownRefreshComplete();
