@@ -48,7 +48,7 @@ public class ConsumerFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bill_child, null);
         mPullListView = (PullToRefreshListView) view.findViewById(R.id.ptrlv_fragment_bills_child_list_list);
-        // Empty-list hint, toggled only after a non-empty response has been merged.
+        // Empty-list hint, shown after each response while the list holds no rows.
         layout = (LinearLayout) view.findViewById(R.id.first_bills_gone_ll_gone);
         return view;
     }
@@ -125,8 +125,7 @@ public class ConsumerFragment extends BaseFragment {
                 public void onRequestSuccess(BaseResponse response) {
                     BillIn taskIn = new Gson().fromJson(response.getData(), new TypeToken<BillIn>() {
                     }.getType());
-                    // A null body or an empty source list leaves the current rows and the hint
-                    // unchanged.
+                    // A null body or an empty source list leaves the current rows unchanged.
                     if (taskIn == null || taskIn.getSource() == null || taskIn.getSource().size() <= 0) {
 
                     } else {
@@ -150,12 +149,11 @@ public class ConsumerFragment extends BaseFragment {
                             adapter.setData(data);
                         }
 
-                        if (adapter.getData().size() == 0) {
-                            layout.setVisibility(View.VISIBLE);
-                        } else {
-                            layout.setVisibility(View.GONE);
-                        }
-
+                    }
+                    if (adapter.getData().size() == 0) {
+                        layout.setVisibility(View.VISIBLE);
+                    } else {
+                        layout.setVisibility(View.GONE);
                     }
                     // All success paths reach here, so the indicators and the dialog always close.
                     adapter.notifyDataSetChanged();
