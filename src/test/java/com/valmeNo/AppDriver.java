@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -43,7 +44,8 @@ import apistub.SmsGateway;
  */
 public class AppDriver {
 
-	public static final int PORT = 8360;
+	/** The stand-in listens where Constant points the app. */
+	public static final int PORT = URI.create(Constant.SERVER).getPort();
 
 	private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
