@@ -12,8 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valmeNo.application.Constant;
+import com.valmeNo.application.R;
 import com.valmeNo.http.VolleySingleton;
 import com.valmeNo.util.ActivityCollector;
+import com.valmeNo.util.PreferencesUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,11 +58,7 @@ public class AppDriver {
 			throw new IllegalStateException(e);
 		}
 		// The app's statics outlive a test under Robolectric: start each test as a fresh process would.
-		Constant.userInfo = null;
-		Constant.regisetInfo = null;
-		Constant.location = null;
-		Constant.time = 60;
-		((Collection<?>) staticField(ActivityCollector.class, "activities")).clear();
+		resetStatics();
 	}
 
 	public static Application app() {
@@ -74,6 +72,44 @@ public class AppDriver {
 		ResolveInfo info = app().getPackageManager().queryIntentActivities(main, 0).get(0);
 		main.setClassName(info.activityInfo.packageName, info.activityInfo.name);
 		return start(main);
+	}
+
+	/** Marks the guide as seen, as the guide screen itself does, so that a start skips it. */
+	public void skipGuide() {
+		PreferencesUtils.setStringPreferences("isopen", "key", "ok");
+	}
+
+	/** Starts the app past the guide and logs in on its login screen; returns the main screen. */
+	public Activity login(String phone, String password) {
+		skipGuide();
+		launch();
+		advance(5000);
+		follow();
+		type(R.id.ed_activity_login_user_name, phone);
+		type(R.id.ed_activity_login_user_pass_word, password);
+		click(R.id.tv_login_system_submit);
+		return follow();
+	}
+
+	/**
+	 * Closes every screen and forgets what the process held, as a new start of the app would; what
+	 * the app saved stays.
+	 */
+	public void restart() {
+		for (int i = screens.size() - 1; i >= 0; i--) {
+			screens.get(i).pause().stop().destroy();
+		}
+		screens.clear();
+		shadowOf(app()).clearNextStartedActivities();
+		resetStatics();
+	}
+
+	private static void resetStatics() {
+		Constant.userInfo = null;
+		Constant.regisetInfo = null;
+		Constant.location = null;
+		Constant.time = 60;
+		((Collection<?>) staticField(ActivityCollector.class, "activities")).clear();
 	}
 
 	/** Starts the screen that an intent names. */
