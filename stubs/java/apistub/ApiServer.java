@@ -729,9 +729,29 @@ public final class ApiServer {
 					} catch (IOException ignored) {
 					}
 				});
-				back.getInputStream().transferTo(client.getOutputStream());
+				// The JDK server writes header names as "Content-type"; clients such as Volley look them up
+				// as "Content-Type", so the answer's head goes back with each word of a name capitalised.
+				InputStream down = new BufferedInputStream(back.getInputStream());
+				OutputStream out = client.getOutputStream();
+				for (String h; (h = readLine(down)) != null;) {
+					out.write((headerName(h) + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+					if (h.isEmpty()) break;
+				}
+				down.transferTo(out);
 			} catch (IOException ignored) {
 			}
+		}
+
+		/** "content-type: x" as "Content-Type: x"; the status line and other lines as they are. */
+		static String headerName(String line) {
+			int colon = line.indexOf(':');
+			if (line.startsWith("HTTP/") || colon < 0) return line;
+			StringBuilder sb = new StringBuilder(line.length());
+			for (int i = 0; i < line.length(); i++) {
+				char c = line.charAt(i);
+				sb.append(i < colon && (i == 0 || line.charAt(i - 1) == '-') ? Character.toUpperCase(c) : c);
+			}
+			return sb.toString();
 		}
 
 		/** One header line, its bytes as ISO-8859-1 chars, without CR LF; null at the end of the stream. */
