@@ -290,6 +290,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	};
 
 	private void countDown(){
+		// One tick chain per screen, though setData runs in onCreate and again in every onResume.
+		mHandler.removeCallbacks(mRunnable);
 		mHandler.post(mRunnable);
 	}
 
@@ -468,6 +470,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		 * 百度定位停止
 		 */
 		mLocationClient.stop();
+		// A covered screen stops ticking (a new one may tick meanwhile); onResume's setData resumes it.
+		mHandler.removeCallbacks(mRunnable);
 		super.onStop();
 	}
 
