@@ -33,14 +33,12 @@ import com.valmeNo.application.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import apistub.SmsGateway;
 
@@ -204,8 +202,6 @@ public class AccountTest {
 		driver.click(R.id.acitivti_register_get_code);
 		driver.click(R.id.acitivti_register_location_junp);
 		driver.follow();
-		List<?> screens = (List<?>) AppDriver.field(driver, "screens");
-		((ActivityController<?>) screens.get(screens.size() - 2)).pause().stop(); // as Android stops the covered form
 		driver.click(R.id.choose_ll_choose_pirvence);
 		driver.follow();
 		int left = Constant.time;

@@ -33,7 +33,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
@@ -50,6 +52,7 @@ public class AppDriver {
 	public static final int PORT = URI.create(Constant.SERVER).getPort();
 
 	private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+	private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
 	public AppDriver() {
 		try {
@@ -97,9 +100,13 @@ public class AppDriver {
 	 */
 	public void restart() {
 		for (int i = screens.size() - 1; i >= 0; i--) {
-			screens.get(i).pause().stop().destroy();
+			if (!stopped.contains(screens.get(i))) {
+				screens.get(i).pause().stop();
+			}
+			screens.get(i).destroy();
 		}
 		screens.clear();
+		stopped.clear();
 		shadowOf(app()).clearNextStartedActivities();
 		resetStatics();
 	}
@@ -112,12 +119,20 @@ public class AppDriver {
 		((Collection<?>) staticField(ActivityCollector.class, "activities")).clear();
 	}
 
-	/** Starts the screen that an intent names. */
+	/** Starts the screen that an intent names; the screen it covers is paused, then stopped. */
 	public Activity start(Intent intent) {
 		try {
 			@SuppressWarnings("unchecked")
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			ActivityController<? extends Activity> covered = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+			if (covered != null) {
+				covered.pause();
+			}
 			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+			if (covered != null) {
+				covered.stop();
+				stopped.add(covered);
+			}
 			screens.add(controller);
 			settle();
 			return controller.get();
@@ -140,8 +155,9 @@ public class AppDriver {
 		for (Intent intent; (intent = shadowOf(app()).getNextStartedActivity()) != null;) {
 			next = intent;
 		}
-		closeFinished();
-		if (next != null && next.getComponent() != null) {
+		boolean starts = next != null && next.getComponent() != null;
+		closeFinished(!starts);
+		if (starts) {
 			start(next);
 		}
 		return current();
@@ -151,20 +167,27 @@ public class AppDriver {
 	public Activity back() {
 		current().onBackPressed();
 		settle();
-		closeFinished();
+		closeFinished(true);
 		return current();
 	}
 
-	private void closeFinished() {
+	/** Destroys the screens that finished; the screen that comes back on top restarts if asked. */
+	private void closeFinished(boolean resumeTop) {
+		boolean closed = false;
 		for (int i = screens.size() - 1; i >= 0; i--) {
 			ActivityController<? extends Activity> screen = screens.get(i);
 			if (screen.get().isFinishing()) {
-				screen.pause().stop().destroy();
+				if (!stopped.remove(screen)) {
+					screen.pause().stop();
+				}
+				screen.destroy();
 				screens.remove(i);
+				closed = true;
 			}
 		}
-		if (!screens.isEmpty()) {
-			screens.get(screens.size() - 1).resume();
+		ActivityController<? extends Activity> top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+		if (closed && resumeTop && top != null && stopped.remove(top)) {
+			top.restart().resume();
 			settle();
 		}
 	}
