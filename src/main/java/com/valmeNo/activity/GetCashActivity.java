@@ -89,10 +89,12 @@ public class GetCashActivity extends BaseActivity implements OnClickListener {
 			break;
 		// Tapping a whole row selects that method and clears the other, so exactly one of WeChat
 		// and Alipay stays checked.
+		case R.id.activity_get_cash_wx_check:
 		case R.id.activity_get_cash_wx_ll: //微信
 			zfb.setChecked(false);
 			wx.setChecked(true);
 			break;
+		case R.id.activity_get_cash_zfb_check:
 		case R.id.activity_get_cash_zfb_ll: //支付宝
 			zfb.setChecked(true);
 			wx.setChecked(false);

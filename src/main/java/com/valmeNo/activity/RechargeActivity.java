@@ -142,12 +142,13 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 			box6.setChecked(true);
 			money.setText("5000.00");
 			break;
-		// The payment method changes by tapping its row. Tapping the zfb or wx box itself falls to
-		// default and toggles only that box.
+		// The payment method changes by tapping its row or its box.
+		case R.id.activity_recharge_check_box_seven:
 		case R.id.activity_recharge_ll_zhi_fu_bao:
 			zfb.setChecked(true);
 			wx.setChecked(false);
 			break;
+		case R.id.activity_recharge_check_box_eight:
 		case R.id.activity_recharge_ll_wei_xin:
 			zfb.setChecked(false);
 			wx.setChecked(true);
