@@ -92,11 +92,11 @@ public class MoneyTest {
 		View details = driver.follow().getWindow().getDecorView();
 		assertTrue(driver.current() instanceof ProfitDetialsActivity);
 		assertEquals("收益：4.80元", driver.text(R.id.activity_profit_text_moeny));
-		List<String> page = rows(details, DETAILS_LIST, R.id.item_profit_title, R.id.item_profit_time, R.id.item_profit_money);
+		List<String> page = rows(details, DETAILS_LIST, DETAILS_ROW);
 		assertEquals(10, page.size());
 		assertEquals("点击任务收益：周末亲子活动报名 2024-06-12 0.50元", page.get(0));
 		pullUp(driver.view(DETAILS_LIST));
-		page = rows(details, DETAILS_LIST, R.id.item_profit_title, R.id.item_profit_time, R.id.item_profit_money);
+		page = rows(details, DETAILS_LIST, DETAILS_ROW);
 		assertEquals(12, page.size());
 		assertEquals("点击任务收益：夏季清凉饮品大促 2024-06-01 0.30元", page.get(11));
 		pullDown(driver.view(DETAILS_LIST));
@@ -192,7 +192,6 @@ public class MoneyTest {
 
 	@Test
 	public void taskCheckRefusesAnEmptyReason() {
-		driver.login("13800000001", "123456");
 		driver.start(new Intent(AppDriver.app(), TaskCheckActivity.class));
 		driver.click(R.id.activity_task_check_not_sure);
 		PopupWindow popup = (PopupWindow) AppDriver.field(driver.current(), "popupwindow");
@@ -212,7 +211,6 @@ public class MoneyTest {
 
 	@Test
 	public void getCashTakesOneMethodAndOpensItsRecords() {
-		driver.login("13800000001", "123456");
 		driver.start(new Intent(AppDriver.app(), GetCashActivity.class));
 		oneAtATime(R.id.activity_get_cash_zfb_ll, R.id.activity_get_cash_zfb_check,
 				R.id.activity_get_cash_wx_ll, R.id.activity_get_cash_wx_check);
@@ -245,6 +243,7 @@ public class MoneyTest {
 
 	private static final int CAPITAL_LIST = R.id.ptrlv_capital_gone_ll_gone_child_list_list;
 	private static final int DETAILS_LIST = R.id.ptrlv_profit_detials_list;
+	private static final int[] DETAILS_ROW = {R.id.item_profit_title, R.id.item_profit_time, R.id.item_profit_money};
 	private static final int BILL_LIST = R.id.ptrlv_fragment_bills_child_list_list;
 	private static final int[] BILL_ROW = {R.id.item_bill_title, R.id.item_bill_time, R.id.item_bill_money, R.id.item_bill_statue};
 
