@@ -276,16 +276,21 @@ public class UserCenterTest {
 		assertEquals("获取验证码", driver.text(R.id.activity_edit_tixian_get_code));
 		assertEquals(60, Constant.time);
 
+		driver.click(R.id.activity_edit_tixian_get_code);
 		driver.click(R.id.activity_edit_tixian_forget_pwd);
 		assertTrue(driver.follow() instanceof EditTxPwdFogetActivity);
-		driver.click(R.id.activity_edit_tixian_forget_get_code);
-		assertEquals("重新发送(59)", driver.text(R.id.activity_edit_tixian_forget_get_code));
+		int left = Constant.time;
+		driver.advance(2000); // the countdown goes on here once a second, not on both screens
+		assertEquals("重新发送(" + (left - 2) + ")", driver.text(R.id.activity_edit_tixian_forget_get_code));
 		driver.click(R.id.activity_edit_tixian_forget_submit);
 		assertTrue(driver.follow() instanceof EditTxPwdActivity);
 		driver.click(R.id.activity_edit_tixian_submit_back);
 		assertTrue(driver.follow() instanceof EditTxPwdFogetActivity);
 		driver.click(R.id.activity_edit_tixian_forget_back);
 		assertTrue(driver.follow() instanceof EditTxPwdFrontActivity);
+		left = Constant.time;
+		driver.advance(1000);
+		assertEquals("重新发送(" + (left - 1) + ")", driver.text(R.id.activity_edit_tixian_get_code));
 		driver.click(R.id.activity_edit_tixian_submit);
 		assertTrue(driver.follow() instanceof EditTxPwdActivity);
 	}

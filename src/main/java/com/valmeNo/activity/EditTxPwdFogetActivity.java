@@ -158,6 +158,21 @@ public class EditTxPwdFogetActivity extends BaseActivity implements OnClickListe
 	}
 
 	@Override
+	protected void onStop() {
+		// A covered screen stops ticking: the screen on top runs the shared countdown meanwhile.
+		mHandler.removeCallbacks(mRunnable);
+		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (Constant.time < 60) {
+			countDown();
+		}
+	}
+
+	@Override
 	protected void onDestroy() {
 		// Drops pending ticks so they cannot reach this destroyed screen. Constant.time keeps its
 		// current value, and the next screen's setData resumes from it.

@@ -168,6 +168,21 @@ public class EditTxPwdFrontActivity extends BaseActivity implements OnClickListe
 	}
 
 	@Override
+	protected void onStop() {
+		// A covered screen stops ticking: the screen on top runs the shared countdown meanwhile.
+		mHandler.removeCallbacks(mRunnable);
+		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (Constant.time < 60) {
+			countDown();
+		}
+	}
+
+	@Override
 	protected void onDestroy() {
 		// Removes pending ticks before teardown. The shared counter is left as is, so another
 		// screen can resume the countdown.
