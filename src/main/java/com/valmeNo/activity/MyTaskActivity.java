@@ -69,6 +69,7 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 		/**
 		 * 获取我的任务数据
 		 */
+		currentPage = 1;
 		getTaskInfo();
 		list.setAdapter(adapter);
 	}

@@ -67,6 +67,7 @@ public class AssignFragment extends BaseFragment{
 		list.setDivider(null);
 		
 		list.setAdapter(adapter);
+		getInfo();
 	}
 	
 	private void setListener() {

@@ -144,6 +144,7 @@ public class ClickFragment extends BaseFragment {
         // shown.
         adapter.setData(null);
         adapter.notifyDataSetChanged();
+        currentPage = 1;
         getInfo();
         super.onResume();
 
@@ -155,6 +156,7 @@ public class ClickFragment extends BaseFragment {
         // This runs on both hide and show, and each change clears the rows and fetches again.
         adapter.setData(null);
         adapter.notifyDataSetChanged();
+        currentPage = 1;
         getInfo();
     }
 

@@ -92,6 +92,7 @@ public class RegisterFragment extends BaseFragment {
 	public void onResume() {
 		adapter.setData(null);
 		adapter.notifyDataSetChanged();
+		currentPage = 1;
 		getInfo();
 		super.onResume();
 	}
@@ -101,6 +102,7 @@ public class RegisterFragment extends BaseFragment {
 		super.onHiddenChanged(hidden);
 		adapter.setData(null);
 		adapter.notifyDataSetChanged();
+		currentPage = 1;
 		getInfo();
 	}
 

@@ -63,6 +63,7 @@ public class RewardFragment extends BaseFragment {
 	private void setData() {
 		list.setDivider(null);
 		list.setAdapter(adapter);
+		getInfo();
 	}
 
 	private void setListener() {
