@@ -2,7 +2,26 @@ package com.valmeNo;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Environment;
 import android.os.SystemClock;
+import android.widget.GridView;
+import com.valmeNo.activity.RegisterTaskDetialsActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import java.io.File;
+import java.util.zip.ZipFile;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import apistub.ApiServer;
+import org.robolectric.shadows.ShadowAlertDialog;
+import static org.robolectric.Shadows.shadowOf;
+import java.util.Arrays;
+import java.util.List;
+import android.graphics.BitmapFactory;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
@@ -92,6 +111,96 @@ public class TaskTest {
 				assertTrue(ids.add(((TaskInfo) list.getItemAtPosition(r)).getId()));
 			}
 		}
+	}
+
+	@Test
+	public void registerTaskDetailShowsItsFieldsClaimsAndCopies() throws Exception {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		Fragment[] lists = (Fragment[]) AppDriver.field(AppDriver.field(main, "taskFragment"), "taskFragments");
+		listOf(lists[0].getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
+		Activity detail = driver.follow();
+		assertTrue(detail instanceof RegisterTaskDetialsActivity);
+		assertEquals("注册「乐享理财」App", driver.text(R.id.activity_register_register_task_detialse_title));
+		assertEquals("分类：注册任务", driver.text(R.id.activity_register_register_task_detialse_fen_lei));
+		assertEquals("广东省/深圳市/金融", driver.text(R.id.activity_register_register_task_detialse_yao_qiu));
+		assertEquals("3.50元", driver.text(R.id.activity_register_register_task_detialse_money));
+		assertTrue(driver.text(R.id.activity_register_register_task_detialse_time).matches("剩余时间：1天\\d+小时"));
+		assertTrue(driver.text(R.id.activity_register_register_task_detialse_jin_du).endsWith("%"));
+		assertEquals("http://m.example.com/task/101?uid=", driver.text(R.id.activity_register_register_task_detialse_share_url));
+		assertEquals("新人注册即送好礼，快来一起玩！", driver.text(R.id.activity_register_register_task_detialse_share_word));
+		assertEquals("任务要求：使用未注册过的手机号注册，并完成实名认证后截图上传。", driver.text(R.id.activity_register_register_task_detialse_share_requment));
+		assertEquals("联系：李小姐/137****0101", driver.text(R.id.activity_register_register_task_detialse_contast_people));
+		assertEquals(3, ((GridView) driver.view(R.id.register_task_no_scroll_gridview)).getAdapter().getCount());
+
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		assertEquals("任务领取成功，请到我的任务列表查看", dialogTitle());
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		assertEquals("您已领取过该任务", ShadowToast.getTextOfLatestToast());
+		assertEquals("任务领取失败，请到我的任务列表查看", dialogTitle());
+
+		driver.click(R.id.activity_register_register_task_copy_url);
+		ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("http://m.example.com/task/101?uid=", clip.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("复制链接成功", dialogTitle());
+
+		// The screen saves under the external storage it found when its class was loaded.
+		File folder = new File(AppDriver.staticField(RegisterTaskDetialsActivity.class, "SAVE_PIC_PATH") + "/cmpicture");
+		List<String> before = folder.exists() ? Arrays.asList(folder.list()) : List.of();
+		driver.click(R.id.activity_register_register_task_copy_image);
+		assertTrue(ShadowToast.showedToast("正在下载图片"));
+		assertTrue(AppDriver.waitFor(() -> "图片保存成功！".equals(ShadowToast.getTextOfLatestToast())));
+		int saved = 0;
+		for (File file : folder.listFiles()) {
+			if (!before.contains(file.getName())) {
+				assertNotNull(BitmapFactory.decodeFile(file.getPath()));
+				saved += file.delete() ? 1 : 0;
+			}
+		}
+		assertEquals(3, saved);
+	}
+
+	@Test
+	public void aNewerServerVersionOffersTheUpdateAndDownloadsIt() throws Exception {
+		driver.login("13800000001", "123456");
+		try {
+			ApiServer.setLatestVersion(3);
+			MainActivity main = startFromSplash();
+			AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+			assertTrue(ask.isShowing());
+			assertEquals("有最新的软件包，请下载更新", shadowOf(ask).getMessage().toString());
+			ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			Intent install = null;
+			for (long end = System.currentTimeMillis() + 20000; install == null && System.currentTimeMillis() < end;) {
+				AppDriver.settle();
+				install = shadowOf(AppDriver.app()).getNextStartedActivity();
+			}
+			System.out.println("PROBE " + install);
+			assertEquals(Intent.ACTION_VIEW, install.getAction());
+			assertEquals("application/vnd.android.package-archive", install.getType());
+			try (ZipFile apk = new ZipFile(install.getData().getPath())) {
+				assertNotNull(apk.getEntry("README.txt"));
+			}
+
+			ApiServer.setLatestVersion(1);
+			ShadowAlertDialog.reset();
+			startFromSplash();
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		} finally {
+			ApiServer.setLatestVersion(2);
+		}
+	}
+
+	/** A new start of the app for the saved user, the splash waiting for the version's answer. */
+	private MainActivity startFromSplash() {
+		driver.restart();
+		Activity splash = driver.launch();
+		assertTrue(AppDriver.waitFor(() -> AppDriver.field(splash, "updateInfo") != null));
+		driver.advance(5000);
+		return (MainActivity) driver.follow();
+	}
+
+	private static String dialogTitle() {
+		return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_title_auth)).getText().toString();
 	}
 
 	private static ListView listOf(View page) {
