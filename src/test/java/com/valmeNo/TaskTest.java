@@ -12,6 +12,11 @@ import com.valmeNo.activity.RegisterTaskDetialsActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import java.io.File;
+import com.valmeNo.activity.UserInfoActivity;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import com.valmeNo.activity.MyClickTaskDetialsActivity;
+import com.valmeNo.application.Constant;
 import java.util.zip.ZipFile;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -197,6 +202,91 @@ public class TaskTest {
 		assertTrue(AppDriver.waitFor(() -> AppDriver.field(splash, "updateInfo") != null));
 		driver.advance(5000);
 		return (MainActivity) driver.follow();
+	}
+
+	@Test
+	public void myTasksListTheClaimsAndOpenTheirDetailToShareAgain() {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		claimFirstTask(main, 0);
+		claimFirstTask(main, 3);
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task);
+		ListView list = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView();
+		assertEquals(2, list.getCount());
+		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		String[][] rows = {{"夏季清凉饮品大促", "点击任务", "0.20"}, {"注册「乐享理财」App", "注册任务", "3.50"}};
+		for (int r = 0; r < 2; r++) {
+			View row = list.getChildAt(r);
+			assertEquals(rows[r][0], text(row, R.id.item_my_task_title));
+			assertEquals(rows[r][1], text(row, R.id.item_my_task_chancle));
+			assertEquals("领取时间：" + today, text(row, R.id.item_my_task_time));
+			assertEquals(rows[r][2], text(row, R.id.item_my_task_money));
+			assertEquals(R.drawable.ic_no_going, shadowOf(row.findViewById(R.id.item_my_task_iamg_statue).getBackground()).getCreatedFromResId());
+		}
+		list.getChildAt(1).findViewById(R.id.item_my_task_ll).performClick();
+		assertTrue(driver.follow() instanceof MyClickTaskDetialsActivity);
+		assertEquals("注册「乐享理财」App", driver.text(R.id.activity_my_click_task_detials_title));
+		assertEquals("分类：注册任务", driver.text(R.id.activity_my_click_task_detials_fen_lei));
+		assertEquals("3.50元", driver.text(R.id.activity_my_click_task_detials_money));
+		assertEquals("进行中", driver.text(R.id.activity_my_click_task_detials_statue));
+		assertEquals("联系：李小姐/137****0101", driver.text(R.id.activity_my_click_task_detials_contask_people));
+		driver.click(R.id.activity_click_task_share_again);
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_auth).performClick();
+		Intent send = shadowOf(AppDriver.app()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("注册「乐享理财」App", send.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("新人注册即送好礼，快来一起玩！http://m.example.com/task/101?uid=" + Constant.userInfo.getUserid(),
+				send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void newUserTasksShowWhatTheServerSaysAndOpenTheirScreens() {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		int[] states = {R.id.activity_new_user_task_wx_statue, R.id.activity_new_user_task_qq_statue, R.id.activity_new_user_task_wb_statue,
+				R.id.activity_new_user_task_person_statue, R.id.activity_new_user_task_wan_task_statue};
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task_new);
+		for (int id : states) {
+			assertEquals("未完成", driver.text(id));
+		}
+		driver.click(R.id.activity_new_user_task_wan_task);
+		assertEquals(MainActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+		driver.click(R.id.activity_new_user_task_person);
+		assertEquals(UserInfoActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(driver.current().isFinishing());
+		driver.back();
+
+		claimFirstTask(main, 3);
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task_new);
+		assertEquals("未完成", driver.text(R.id.activity_new_user_task_person_statue));
+		assertEquals("已完成", driver.text(R.id.activity_new_user_task_wan_task_statue));
+		assertFalse(driver.view(R.id.activity_new_user_task_wan_task).isEnabled());
+	}
+
+	/** Claims the first task of a task-hall tab from its detail screen, then returns to the main screen. */
+	private void claimFirstTask(MainActivity main, int tab) {
+		mainTab(main, 0);
+		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+		((RadioGroup) task.getView().findViewById(R.id.tab_fragment_task_detials_menu)).getChildAt(tab).performClick();
+		driver.advance(100);
+		Fragment list = ((Fragment[]) AppDriver.field(task, "taskFragments"))[tab];
+		listOf(list.getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
+		driver.follow();
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_auth).performClick();
+		assertSame(main, driver.follow());
+	}
+
+	private void mainTab(MainActivity main, int index) {
+		RadioGroup tabs = main.findViewById(R.id.tab_activity_main_rg_menu);
+		tabs.check(tabs.getChildAt(index).getId());
+		driver.settle();
+	}
+
+	/** Opens a screen from the user centre tab. */
+	private void openFromUserCentre(MainActivity main, int id) {
+		mainTab(main, 4);
+		((Fragment) AppDriver.field(main, "userCenterFragment")).getView().findViewById(id).performClick();
+		driver.follow();
 	}
 
 	private static String dialogTitle() {
