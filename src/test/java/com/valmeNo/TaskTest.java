@@ -1,41 +1,29 @@
 package com.valmeNo;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Environment;
-import android.os.SystemClock;
-import android.widget.GridView;
-import com.valmeNo.activity.RegisterTaskDetialsActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
-import java.io.File;
-import com.valmeNo.activity.UserInfoActivity;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import com.valmeNo.activity.MyClickTaskDetialsActivity;
-import com.valmeNo.application.Constant;
-import java.util.zip.ZipFile;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import apistub.ApiServer;
-import org.robolectric.shadows.ShadowAlertDialog;
-import static org.robolectric.Shadows.shadowOf;
-import java.util.Arrays;
-import java.util.List;
 import android.graphics.BitmapFactory;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.valmeNo.activity.MainActivity;
+import com.valmeNo.activity.MyClickTaskDetialsActivity;
+import com.valmeNo.activity.RegisterTaskDetialsActivity;
+import com.valmeNo.activity.UserInfoActivity;
+import com.valmeNo.application.Constant;
 import com.valmeNo.application.R;
 import com.valmeNo.modle.TaskInfo;
 import com.valmeNo.pullrefresh.PullToRefreshListView;
@@ -44,7 +32,22 @@ import com.valmeNo.view.RoundProgressBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.zip.ZipFile;
+
+import apistub.ApiServer;
+
+/** The task tab (task lists, register-task detail and claim, update check), my tasks and new-user tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
 
@@ -63,7 +66,6 @@ public class TaskTest {
 			driver.advance(100);
 			View page = lists[i].getView();
 			ListView list = listOf(page);
-			System.out.println("PROBE " + i + " count=" + list.getCount() + " children=" + list.getChildCount() + " empty=" + page.findViewById(R.id.first_my_task_click_gone).getVisibility());
 			assertEquals(counts[i], list.getCount());
 			assertEquals(counts[i] == 0, page.findViewById(R.id.first_my_task_click_gone).getVisibility() == View.VISIBLE);
 			if (counts[i] > 0) {
@@ -81,14 +83,14 @@ public class TaskTest {
 		list.setSelection(9);
 		driver.advance(100);
 		drag(pull, 250, 50);
-		System.out.println("PROBE up count=" + list.getCount());
 		assertEquals(12, list.getCount());
+		assertFalse((Boolean) AppDriver.field(pull, "pullLoadEnabled")); // a short page ends the paging
 		assertEquals("注册「老版本商城」账号", ((TaskInfo) list.getItemAtPosition(11)).getTitle());
 		list.setSelection(0);
 		driver.advance(100);
 		drag(pull, 50, 250);
-		System.out.println("PROBE down count=" + list.getCount());
 		assertEquals(10, list.getCount());
+		assertTrue((Boolean) AppDriver.field(pull, "pullLoadEnabled"));
 	}
 
 	@Test
@@ -104,14 +106,14 @@ public class TaskTest {
 			pull.getRefreshableView().setSelection(9);
 			driver.advance(100);
 			drag(pull, 250, 50);
-			int all = pull.getRefreshableView().getCount();
+			assertTrue(pull.getRefreshableView().getCount() > 10);
 			menu.getChildAt(1).performClick();
 			driver.advance(100);
 			menu.getChildAt(i).performClick();
 			driver.advance(100);
 			ListView list = pull.getRefreshableView();
 			assertEquals(10, list.getCount());
-			java.util.Set<String> ids = new java.util.HashSet<>();
+			Set<String> ids = new HashSet<>();
 			for (int r = 0; r < list.getCount(); r++) {
 				assertTrue(ids.add(((TaskInfo) list.getItemAtPosition(r)).getId()));
 			}
@@ -169,7 +171,7 @@ public class TaskTest {
 		driver.login("13800000001", "123456");
 		try {
 			ApiServer.setLatestVersion(3);
-			MainActivity main = startFromSplash();
+			startFromSplash();
 			AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(ask.isShowing());
 			assertEquals("有最新的软件包，请下载更新", shadowOf(ask).getMessage().toString());
@@ -179,7 +181,6 @@ public class TaskTest {
 				AppDriver.settle();
 				install = shadowOf(AppDriver.app()).getNextStartedActivity();
 			}
-			System.out.println("PROBE " + install);
 			assertEquals(Intent.ACTION_VIEW, install.getAction());
 			assertEquals("application/vnd.android.package-archive", install.getType());
 			try (ZipFile apk = new ZipFile(install.getData().getPath())) {
@@ -260,6 +261,28 @@ public class TaskTest {
 		assertEquals("未完成", driver.text(R.id.activity_new_user_task_person_statue));
 		assertEquals("已完成", driver.text(R.id.activity_new_user_task_wan_task_statue));
 		assertFalse(driver.view(R.id.activity_new_user_task_wan_task).isEnabled());
+	}
+
+	@Test
+	public void progressRingShowsCompletedOverTotalWhateverTheCallOrder() {
+		RoundProgressBar progressFirst = new RoundProgressBar(AppDriver.app(), null);
+		progressFirst.setProgress(150);
+		progressFirst.setMax(300);
+		RoundProgressBar maxFirst = new RoundProgressBar(AppDriver.app(), null);
+		maxFirst.setMax(300);
+		maxFirst.setProgress(150);
+		assertEquals(50, progressFirst.getPercent());
+		assertEquals(50, maxFirst.getPercent());
+	}
+
+	@Test
+	public void anEndedTaskCannotBeStarted() {
+		TaskInfo ended = new TaskInfo();
+		ended.setId("112");
+		driver.start(new Intent(AppDriver.app(), RegisterTaskDetialsActivity.class).putExtra("taskinfo", ended));
+		assertEquals("剩余时间：已结束", driver.text(R.id.activity_register_register_task_detialse_time));
+		assertEquals("任务已结束", driver.text(R.id.activity_register_register_task_detialse_start_task));
+		assertFalse(driver.view(R.id.activity_register_register_task_detialse_start_task).isEnabled());
 	}
 
 	/** Claims the first task of a task-hall tab from its detail screen, then returns to the main screen. */
