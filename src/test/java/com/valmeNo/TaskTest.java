@@ -1,0 +1,339 @@
+package com.valmeNo;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.valmeNo.activity.MainActivity;
+import com.valmeNo.activity.MyClickTaskDetialsActivity;
+import com.valmeNo.activity.RegisterTaskDetialsActivity;
+import com.valmeNo.activity.UserInfoActivity;
+import com.valmeNo.application.Constant;
+import com.valmeNo.application.R;
+import com.valmeNo.modle.TaskInfo;
+import com.valmeNo.pullrefresh.PullToRefreshListView;
+import com.valmeNo.view.RoundProgressBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.zip.ZipFile;
+
+import apistub.ApiServer;
+
+/** The task tab (task lists, register-task detail and claim, update check), my tasks and new-user tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTest {
+
+	private final AppDriver driver = new AppDriver();
+
+	@Test
+	public void eachTaskListShowsItsTasksAndPagesWithPulls() {
+		MainActivity main = (MainActivity) driver.login("13800000001", "123456");
+		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+		Fragment[] lists = (Fragment[]) AppDriver.field(task, "taskFragments");
+		RadioGroup menu = task.getView().findViewById(R.id.tab_fragment_task_detials_menu);
+		String[] firsts = {"注册「乐享理财」App", null, "转发公众号文章并集赞30个", "夏季清凉饮品大促"};
+		int[] counts = {10, 0, 3, 10};
+		for (int i = 3; i >= 0; i--) {
+			menu.getChildAt(i).performClick();
+			driver.advance(100);
+			View page = lists[i].getView();
+			ListView list = listOf(page);
+			assertEquals(counts[i], list.getCount());
+			assertEquals(counts[i] == 0, page.findViewById(R.id.first_my_task_click_gone).getVisibility() == View.VISIBLE);
+			if (counts[i] > 0) {
+				View row = list.getChildAt(0);
+				TaskInfo info = (TaskInfo) list.getItemAtPosition(0);
+				assertEquals(firsts[i], text(row, R.id.item_task_title));
+				assertEquals("赞助人：" + info.getSponsor(), text(row, R.id.item_task_penson));
+				assertEquals(info.getRestTime(), text(row, R.id.item_task_time));
+				assertEquals(info.getPrice(), text(row, R.id.item_task_money));
+				assertEquals(info.getProgress(), ((RoundProgressBar) row.findViewById(R.id.item_task_jin_du)).getPercent() + "%");
+			}
+		}
+		PullToRefreshListView pull = lists[0].getView().findViewById(R.id.ptrlv_fragment_task_list_click_child_list);
+		ListView list = pull.getRefreshableView();
+		list.setSelection(9);
+		driver.advance(100);
+		drag(pull, 250, 50);
+		assertEquals(12, list.getCount());
+		assertFalse((Boolean) AppDriver.field(pull, "pullLoadEnabled")); // a short page ends the paging
+		assertEquals("注册「老版本商城」账号", ((TaskInfo) list.getItemAtPosition(11)).getTitle());
+		list.setSelection(0);
+		driver.advance(100);
+		drag(pull, 50, 250);
+		assertEquals(10, list.getCount());
+		assertTrue((Boolean) AppDriver.field(pull, "pullLoadEnabled"));
+	}
+
+	@Test
+	public void aListShownAgainAfterPagingHoldsEachTaskOnce() {
+		MainActivity main = (MainActivity) driver.login("13800000001", "123456");
+		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+		Fragment[] lists = (Fragment[]) AppDriver.field(task, "taskFragments");
+		RadioGroup menu = task.getView().findViewById(R.id.tab_fragment_task_detials_menu);
+		for (int i : new int[] {0, 3}) {
+			menu.getChildAt(i).performClick();
+			driver.advance(100);
+			PullToRefreshListView pull = lists[i].getView().findViewById(R.id.ptrlv_fragment_task_list_click_child_list);
+			pull.getRefreshableView().setSelection(9);
+			driver.advance(100);
+			drag(pull, 250, 50);
+			assertTrue(pull.getRefreshableView().getCount() > 10);
+			menu.getChildAt(1).performClick();
+			driver.advance(100);
+			menu.getChildAt(i).performClick();
+			driver.advance(100);
+			ListView list = pull.getRefreshableView();
+			assertEquals(10, list.getCount());
+			Set<String> ids = new HashSet<>();
+			for (int r = 0; r < list.getCount(); r++) {
+				assertTrue(ids.add(((TaskInfo) list.getItemAtPosition(r)).getId()));
+			}
+		}
+	}
+
+	@Test
+	public void registerTaskDetailShowsItsFieldsClaimsAndCopies() throws Exception {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		Fragment[] lists = (Fragment[]) AppDriver.field(AppDriver.field(main, "taskFragment"), "taskFragments");
+		listOf(lists[0].getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
+		Activity detail = driver.follow();
+		assertTrue(detail instanceof RegisterTaskDetialsActivity);
+		assertEquals("注册「乐享理财」App", driver.text(R.id.activity_register_register_task_detialse_title));
+		assertEquals("分类：注册任务", driver.text(R.id.activity_register_register_task_detialse_fen_lei));
+		assertEquals("广东省/深圳市/金融", driver.text(R.id.activity_register_register_task_detialse_yao_qiu));
+		assertEquals("3.50元", driver.text(R.id.activity_register_register_task_detialse_money));
+		assertTrue(driver.text(R.id.activity_register_register_task_detialse_time).matches("剩余时间：1天\\d+小时"));
+		assertTrue(driver.text(R.id.activity_register_register_task_detialse_jin_du).endsWith("%"));
+		assertEquals("http://m.example.com/task/101?uid=", driver.text(R.id.activity_register_register_task_detialse_share_url));
+		assertEquals("新人注册即送好礼，快来一起玩！", driver.text(R.id.activity_register_register_task_detialse_share_word));
+		assertEquals("任务要求：使用未注册过的手机号注册，并完成实名认证后截图上传。", driver.text(R.id.activity_register_register_task_detialse_share_requment));
+		assertEquals("联系：李小姐/137****0101", driver.text(R.id.activity_register_register_task_detialse_contast_people));
+		assertEquals(3, ((GridView) driver.view(R.id.register_task_no_scroll_gridview)).getAdapter().getCount());
+
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		assertEquals("任务领取成功，请到我的任务列表查看", dialogTitle());
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		assertEquals("您已领取过该任务", ShadowToast.getTextOfLatestToast());
+		assertEquals("任务领取失败，请到我的任务列表查看", dialogTitle());
+
+		driver.click(R.id.activity_register_register_task_copy_url);
+		ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+		assertEquals("http://m.example.com/task/101?uid=", clip.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("复制链接成功", dialogTitle());
+
+		// The screen saves under the external storage it found when its class was loaded.
+		File folder = new File(AppDriver.staticField(RegisterTaskDetialsActivity.class, "SAVE_PIC_PATH") + "/cmpicture");
+		List<String> before = folder.exists() ? Arrays.asList(folder.list()) : List.of();
+		driver.click(R.id.activity_register_register_task_copy_image);
+		assertTrue(ShadowToast.showedToast("正在下载图片"));
+		assertTrue(AppDriver.waitFor(() -> "图片保存成功！".equals(ShadowToast.getTextOfLatestToast())));
+		int saved = 0;
+		for (File file : folder.listFiles()) {
+			if (!before.contains(file.getName())) {
+				assertNotNull(BitmapFactory.decodeFile(file.getPath()));
+				saved += file.delete() ? 1 : 0;
+			}
+		}
+		assertEquals(3, saved);
+	}
+
+	@Test
+	public void aNewerServerVersionOffersTheUpdateAndDownloadsIt() throws Exception {
+		driver.login("13800000001", "123456");
+		try {
+			ApiServer.setLatestVersion(3);
+			startFromSplash();
+			AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+			assertTrue(ask.isShowing());
+			assertEquals("有最新的软件包，请下载更新", shadowOf(ask).getMessage().toString());
+			ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			Intent install = null;
+			for (long end = System.currentTimeMillis() + 20000; install == null && System.currentTimeMillis() < end;) {
+				AppDriver.settle();
+				install = shadowOf(AppDriver.app()).getNextStartedActivity();
+			}
+			assertEquals(Intent.ACTION_VIEW, install.getAction());
+			assertEquals("application/vnd.android.package-archive", install.getType());
+			try (ZipFile apk = new ZipFile(install.getData().getPath())) {
+				assertNotNull(apk.getEntry("README.txt"));
+			}
+
+			ApiServer.setLatestVersion(1);
+			ShadowAlertDialog.reset();
+			startFromSplash();
+			assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		} finally {
+			ApiServer.setLatestVersion(2);
+		}
+	}
+
+	/** A new start of the app for the saved user, the splash waiting for the version's answer. */
+	private MainActivity startFromSplash() {
+		driver.restart();
+		Activity splash = driver.launch();
+		assertTrue(AppDriver.waitFor(() -> AppDriver.field(splash, "updateInfo") != null));
+		driver.advance(5000);
+		return (MainActivity) driver.follow();
+	}
+
+	@Test
+	public void myTasksListTheClaimsAndOpenTheirDetailToShareAgain() {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		claimFirstTask(main, 0);
+		claimFirstTask(main, 3);
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task);
+		ListView list = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView();
+		assertEquals(2, list.getCount());
+		String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		String[][] rows = {{"夏季清凉饮品大促", "点击任务", "0.20"}, {"注册「乐享理财」App", "注册任务", "3.50"}};
+		for (int r = 0; r < 2; r++) {
+			View row = list.getChildAt(r);
+			assertEquals(rows[r][0], text(row, R.id.item_my_task_title));
+			assertEquals(rows[r][1], text(row, R.id.item_my_task_chancle));
+			assertEquals("领取时间：" + today, text(row, R.id.item_my_task_time));
+			assertEquals(rows[r][2], text(row, R.id.item_my_task_money));
+			assertEquals(R.drawable.ic_no_going, shadowOf(row.findViewById(R.id.item_my_task_iamg_statue).getBackground()).getCreatedFromResId());
+		}
+		list.getChildAt(1).findViewById(R.id.item_my_task_ll).performClick();
+		assertTrue(driver.follow() instanceof MyClickTaskDetialsActivity);
+		assertEquals("注册「乐享理财」App", driver.text(R.id.activity_my_click_task_detials_title));
+		assertEquals("分类：注册任务", driver.text(R.id.activity_my_click_task_detials_fen_lei));
+		assertEquals("3.50元", driver.text(R.id.activity_my_click_task_detials_money));
+		assertEquals("进行中", driver.text(R.id.activity_my_click_task_detials_statue));
+		assertEquals("联系：李小姐/137****0101", driver.text(R.id.activity_my_click_task_detials_contask_people));
+		driver.click(R.id.activity_click_task_share_again);
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_auth).performClick();
+		Intent send = shadowOf(AppDriver.app()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("注册「乐享理财」App", send.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("新人注册即送好礼，快来一起玩！http://m.example.com/task/101?uid=" + Constant.userInfo.getUserid(),
+				send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void newUserTasksShowWhatTheServerSaysAndOpenTheirScreens() {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		int[] states = {R.id.activity_new_user_task_wx_statue, R.id.activity_new_user_task_qq_statue, R.id.activity_new_user_task_wb_statue,
+				R.id.activity_new_user_task_person_statue, R.id.activity_new_user_task_wan_task_statue};
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task_new);
+		for (int id : states) {
+			assertEquals("未完成", driver.text(id));
+		}
+		driver.click(R.id.activity_new_user_task_wan_task);
+		assertEquals(MainActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+		driver.click(R.id.activity_new_user_task_person);
+		assertEquals(UserInfoActivity.class.getName(), shadowOf(AppDriver.app()).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(driver.current().isFinishing());
+		driver.back();
+
+		claimFirstTask(main, 3);
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task_new);
+		assertEquals("未完成", driver.text(R.id.activity_new_user_task_person_statue));
+		assertEquals("已完成", driver.text(R.id.activity_new_user_task_wan_task_statue));
+		assertFalse(driver.view(R.id.activity_new_user_task_wan_task).isEnabled());
+	}
+
+	@Test
+	public void progressRingShowsCompletedOverTotalWhateverTheCallOrder() {
+		RoundProgressBar progressFirst = new RoundProgressBar(AppDriver.app(), null);
+		progressFirst.setProgress(150);
+		progressFirst.setMax(300);
+		RoundProgressBar maxFirst = new RoundProgressBar(AppDriver.app(), null);
+		maxFirst.setMax(300);
+		maxFirst.setProgress(150);
+		assertEquals(50, progressFirst.getPercent());
+		assertEquals(50, maxFirst.getPercent());
+	}
+
+	@Test
+	public void anEndedTaskCannotBeStarted() {
+		TaskInfo ended = new TaskInfo();
+		ended.setId("112");
+		driver.start(new Intent(AppDriver.app(), RegisterTaskDetialsActivity.class).putExtra("taskinfo", ended));
+		assertEquals("剩余时间：已结束", driver.text(R.id.activity_register_register_task_detialse_time));
+		assertEquals("任务已结束", driver.text(R.id.activity_register_register_task_detialse_start_task));
+		assertFalse(driver.view(R.id.activity_register_register_task_detialse_start_task).isEnabled());
+	}
+
+	/** Claims the first task of a task-hall tab from its detail screen, then returns to the main screen. */
+	private void claimFirstTask(MainActivity main, int tab) {
+		mainTab(main, 0);
+		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+		((RadioGroup) task.getView().findViewById(R.id.tab_fragment_task_detials_menu)).getChildAt(tab).performClick();
+		driver.advance(100);
+		Fragment list = ((Fragment[]) AppDriver.field(task, "taskFragments"))[tab];
+		listOf(list.getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
+		driver.follow();
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_auth).performClick();
+		assertSame(main, driver.follow());
+	}
+
+	private void mainTab(MainActivity main, int index) {
+		RadioGroup tabs = main.findViewById(R.id.tab_activity_main_rg_menu);
+		tabs.check(tabs.getChildAt(index).getId());
+		driver.settle();
+	}
+
+	/** Opens a screen from the user centre tab. */
+	private void openFromUserCentre(MainActivity main, int id) {
+		mainTab(main, 4);
+		((Fragment) AppDriver.field(main, "userCenterFragment")).getView().findViewById(id).performClick();
+		driver.follow();
+	}
+
+	private static String dialogTitle() {
+		return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_title_auth)).getText().toString();
+	}
+
+	private static ListView listOf(View page) {
+		return ((PullToRefreshListView) page.findViewById(R.id.ptrlv_fragment_task_list_click_child_list)).getRefreshableView();
+	}
+
+	private static String text(View row, int id) {
+		return ((TextView) row.findViewById(id)).getText().toString();
+	}
+
+	/** A finger drag on the view from y0 to y1, as the user's pull. */
+	private static void drag(View view, float y0, float y1) {
+		long t = SystemClock.uptimeMillis();
+		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+		float[] ys = {y0, (y0 + y1) / 2, y1, y1};
+		for (int i = 0; i < 4; i++) {
+			MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 100, ys[i], 0);
+			view.dispatchTouchEvent(e);
+			e.recycle();
+		}
+		AppDriver.settle();
+	}
+}
