@@ -3,17 +3,17 @@ package com.valmeNo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.valmeNo.AppDriver.drag;
+import static com.valmeNo.AppDriver.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -301,10 +301,6 @@ public class MoneyTest {
 		return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
 	}
 
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
 	/** The list row at the position of the list's own data (past its header), scrolled fully on screen by finger. */
 	private static View child(View root, int list, int position) {
 		ListView view = ((PullToRefreshListView) root.findViewById(list)).getRefreshableView();
@@ -348,17 +344,5 @@ public class MoneyTest {
 			drag(view, 300 * dp);
 		}
 		drag(view, 100 * dp);
-	}
-
-	/** One finger drag over the view by the pixels (down when positive), in small moves. */
-	private static void drag(View view, float move) {
-		float y = view.getHeight() / 2f - move / 2;
-		long t = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-		for (int i = 1; i <= 10; i++) {
-			view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10, y + move * i / 10, 0));
-		}
-		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 10, y + move, 0));
-		AppDriver.settle();
 	}
 }

@@ -2,6 +2,8 @@ package com.valmeNo;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valmeNo.AppDriver.drag;
+import static com.valmeNo.AppDriver.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -10,9 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -82,13 +82,13 @@ public class TaskTest {
 		ListView list = pull.getRefreshableView();
 		list.setSelection(9);
 		driver.advance(100);
-		drag(pull, 250, 50);
+		drag(pull, -200);
 		assertEquals(12, list.getCount());
 		assertFalse((Boolean) AppDriver.field(pull, "pullLoadEnabled")); // a short page ends the paging
 		assertEquals("注册「老版本商城」账号", ((TaskInfo) list.getItemAtPosition(11)).getTitle());
 		list.setSelection(0);
 		driver.advance(100);
-		drag(pull, 50, 250);
+		drag(pull, 200);
 		assertEquals(10, list.getCount());
 		assertTrue((Boolean) AppDriver.field(pull, "pullLoadEnabled"));
 	}
@@ -105,7 +105,7 @@ public class TaskTest {
 			PullToRefreshListView pull = lists[i].getView().findViewById(R.id.ptrlv_fragment_task_list_click_child_list);
 			pull.getRefreshableView().setSelection(9);
 			driver.advance(100);
-			drag(pull, 250, 50);
+			drag(pull, -200);
 			assertTrue(pull.getRefreshableView().getCount() > 10);
 			menu.getChildAt(1).performClick();
 			driver.advance(100);
@@ -318,22 +318,5 @@ public class TaskTest {
 
 	private static ListView listOf(View page) {
 		return ((PullToRefreshListView) page.findViewById(R.id.ptrlv_fragment_task_list_click_child_list)).getRefreshableView();
-	}
-
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	/** A finger drag on the view from y0 to y1, as the user's pull. */
-	private static void drag(View view, float y0, float y1) {
-		long t = SystemClock.uptimeMillis();
-		int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-		float[] ys = {y0, (y0 + y1) / 2, y1, y1};
-		for (int i = 0; i < 4; i++) {
-			MotionEvent e = MotionEvent.obtain(t, t + i * 20, actions[i], 100, ys[i], 0);
-			view.dispatchTouchEvent(e);
-			e.recycle();
-		}
-		AppDriver.settle();
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valmeNo.AppDriver.text;
 
 import android.app.Activity;
 import android.content.Context;
@@ -459,10 +460,6 @@ public class UserCenterTest {
 
 	private static float rating(View tab) {
 		return ((RatingBar) tab.findViewById(R.id.fragment_usercenter_tv_xin_xin)).getRating();
-	}
-
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
 	/** The stand-in's getUserInfo answer for the logged-in user: the figures the tab must show. */
