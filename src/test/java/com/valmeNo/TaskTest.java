@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -59,24 +60,22 @@ public class TaskTest {
 		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
 		Fragment[] lists = (Fragment[]) AppDriver.field(task, "taskFragments");
 		RadioGroup menu = task.getView().findViewById(R.id.tab_fragment_task_detials_menu);
-		String[] firsts = {"注册「乐享理财」App", null, "转发公众号文章并集赞30个", "夏季清凉饮品大促"};
-		int[] counts = {10, 0, 3, 10};
+		String[] firsts = {"注册「乐享理财」App", "为本地餐厅拍摄探店照片", "转发公众号文章并集赞30个", "夏季清凉饮品大促"};
+		int[] counts = {10, 3, 3, 10};
 		for (int i = 3; i >= 0; i--) {
 			menu.getChildAt(i).performClick();
 			driver.advance(100);
 			View page = lists[i].getView();
 			ListView list = listOf(page);
 			assertEquals(counts[i], list.getCount());
-			assertEquals(counts[i] == 0, page.findViewById(R.id.first_my_task_click_gone).getVisibility() == View.VISIBLE);
-			if (counts[i] > 0) {
-				View row = list.getChildAt(0);
-				TaskInfo info = (TaskInfo) list.getItemAtPosition(0);
-				assertEquals(firsts[i], text(row, R.id.item_task_title));
-				assertEquals("赞助人：" + info.getSponsor(), text(row, R.id.item_task_penson));
-				assertEquals(info.getRestTime(), text(row, R.id.item_task_time));
-				assertEquals(info.getPrice(), text(row, R.id.item_task_money));
-				assertEquals(info.getProgress(), ((RoundProgressBar) row.findViewById(R.id.item_task_jin_du)).getPercent() + "%");
-			}
+			assertEquals(View.GONE, page.findViewById(R.id.first_my_task_click_gone).getVisibility());
+			View row = list.getChildAt(0);
+			TaskInfo info = (TaskInfo) list.getItemAtPosition(0);
+			assertEquals(firsts[i], text(row, R.id.item_task_title));
+			assertEquals("赞助人：" + info.getSponsor(), text(row, R.id.item_task_penson));
+			assertEquals(info.getRestTime(), text(row, R.id.item_task_time));
+			assertEquals(info.getPrice(), text(row, R.id.item_task_money));
+			assertEquals(info.getProgress(), ((RoundProgressBar) row.findViewById(R.id.item_task_jin_du)).getPercent() + "%");
 		}
 		PullToRefreshListView pull = lists[0].getView().findViewById(R.id.ptrlv_fragment_task_list_click_child_list);
 		ListView list = pull.getRefreshableView();
@@ -91,6 +90,22 @@ public class TaskTest {
 		drag(pull, 200);
 		assertEquals(10, list.getCount());
 		assertTrue((Boolean) AppDriver.field(pull, "pullLoadEnabled"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void aTaskListWithNoTasksShowsItsEmptyView() {
+		List<Object> tasks = (List<Object>) AppDriver.field(AppDriver.field(ApiServer.current(), "data"), "tasks");
+		List<Object> assigned = new ArrayList<>();
+		tasks.removeIf(t -> (Integer) AppDriver.field(t, "type") == 2 && assigned.add(t));
+		try {
+			MainActivity main = (MainActivity) driver.login("13800000001", "123456");
+			View page = ((Fragment[]) AppDriver.field(AppDriver.field(main, "taskFragment"), "taskFragments"))[1].getView();
+			assertEquals(0, listOf(page).getCount());
+			assertEquals(View.VISIBLE, page.findViewById(R.id.first_my_task_click_gone).getVisibility());
+		} finally {
+			tasks.addAll(assigned);
+		}
 	}
 
 	@Test
@@ -164,6 +179,29 @@ public class TaskTest {
 			}
 		}
 		assertEquals(3, saved);
+	}
+
+	@Test
+	public void anAssignedTaskOpensItsDetailIsClaimedOnceAndShowsInMyTasks() {
+		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+		((RadioGroup) task.getView().findViewById(R.id.tab_fragment_task_detials_menu)).getChildAt(1).performClick();
+		driver.advance(100);
+		listOf(((Fragment[]) AppDriver.field(task, "taskFragments"))[1].getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
+		assertTrue(driver.follow() instanceof RegisterTaskDetialsActivity);
+		assertEquals("为本地餐厅拍摄探店照片", driver.text(R.id.activity_register_register_task_detialse_title));
+		assertEquals("分类：指定任务", driver.text(R.id.activity_register_register_task_detialse_fen_lei));
+		assertEquals("15.00元", driver.text(R.id.activity_register_register_task_detialse_money));
+		assertEquals("联系：孙先生/134****0201", driver.text(R.id.activity_register_register_task_detialse_contast_people));
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		assertEquals("任务领取成功，请到我的任务列表查看", dialogTitle());
+		driver.click(R.id.activity_register_register_task_detialse_start_task);
+		assertEquals("您已领取过该任务", ShadowToast.getTextOfLatestToast());
+		driver.back();
+		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task);
+		View row = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView().getChildAt(0);
+		assertEquals("为本地餐厅拍摄探店照片", text(row, R.id.item_my_task_title));
+		assertEquals("指定任务", text(row, R.id.item_my_task_chancle));
 	}
 
 	@Test
