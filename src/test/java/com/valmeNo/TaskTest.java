@@ -97,7 +97,12 @@ public class TaskTest {
 	public void aTaskListWithNoTasksShowsItsEmptyView() {
 		List<Object> tasks = (List<Object>) AppDriver.field(AppDriver.field(ApiServer.current(), "data"), "tasks");
 		List<Object> assigned = new ArrayList<>();
-		tasks.removeIf(t -> (Integer) AppDriver.field(t, "type") == 2 && assigned.add(t));
+		for (Object t : tasks) {
+			if ((Integer) AppDriver.field(t, "type") == 2) {
+				assigned.add(t);
+			}
+		}
+		tasks.removeAll(assigned);
 		try {
 			MainActivity main = (MainActivity) driver.login("13800000001", "123456");
 			View page = ((Fragment[]) AppDriver.field(AppDriver.field(main, "taskFragment"), "taskFragments"))[1].getView();
@@ -184,11 +189,7 @@ public class TaskTest {
 	@Test
 	public void anAssignedTaskOpensItsDetailIsClaimedOnceAndShowsInMyTasks() {
 		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
-		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
-		((RadioGroup) task.getView().findViewById(R.id.tab_fragment_task_detials_menu)).getChildAt(1).performClick();
-		driver.advance(100);
-		listOf(((Fragment[]) AppDriver.field(task, "taskFragments"))[1].getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
-		assertTrue(driver.follow() instanceof RegisterTaskDetialsActivity);
+		assertTrue(openFirstTask(main, 1) instanceof RegisterTaskDetialsActivity);
 		assertEquals("为本地餐厅拍摄探店照片", driver.text(R.id.activity_register_register_task_detialse_title));
 		assertEquals("分类：指定任务", driver.text(R.id.activity_register_register_task_detialse_fen_lei));
 		assertEquals("15.00元", driver.text(R.id.activity_register_register_task_detialse_money));
@@ -323,15 +324,20 @@ public class TaskTest {
 		assertFalse(driver.view(R.id.activity_register_register_task_detialse_start_task).isEnabled());
 	}
 
-	/** Claims the first task of a task-hall tab from its detail screen, then returns to the main screen. */
-	private void claimFirstTask(MainActivity main, int tab) {
+	/** Opens the detail screen of the first task of a task-hall tab. */
+	private Activity openFirstTask(MainActivity main, int tab) {
 		mainTab(main, 0);
 		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
 		((RadioGroup) task.getView().findViewById(R.id.tab_fragment_task_detials_menu)).getChildAt(tab).performClick();
 		driver.advance(100);
 		Fragment list = ((Fragment[]) AppDriver.field(task, "taskFragments"))[tab];
 		listOf(list.getView()).getChildAt(0).findViewById(R.id.item_task_parent_ll).performClick();
-		driver.follow();
+		return driver.follow();
+	}
+
+	/** Claims the first task of a task-hall tab from its detail screen, then returns to the main screen. */
+	private void claimFirstTask(MainActivity main, int tab) {
+		openFirstTask(main, tab);
 		driver.click(R.id.activity_register_register_task_detialse_start_task);
 		ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_layout_confirm_auth).performClick();
 		assertSame(main, driver.follow());
