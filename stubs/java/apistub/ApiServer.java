@@ -137,15 +137,6 @@ public final class ApiServer {
 		return running;
 	}
 
-	/** Stops the running server (if any); its state is gone, a new start loads data.json afresh. */
-	public static synchronized void stop() {
-		if (running == null) return;
-		running.front.close();
-		running.http.stop(0);
-		running.pool.shutdownNow();
-		running = null;
-	}
-
 	/** The running server, or null. */
 	public static synchronized ApiServer current() {
 		return running;
@@ -688,13 +679,6 @@ public final class ApiServer {
 
 		int port() {
 			return socket.getLocalPort();
-		}
-
-		void close() {
-			try {
-				socket.close();
-			} catch (IOException ignored) {
-			}
 		}
 
 		private void accept() {

@@ -14,7 +14,6 @@ public class LocationClient {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BDLocationListener> listeners = new ArrayList<>();
-    private LocationClientOption option = new LocationClientOption();
     private boolean started;
     private Runnable delivery;
 
@@ -26,8 +25,8 @@ public class LocationClient {
         listeners.add(listener);
     }
 
+    /** The stand-in's fix does not depend on the settings. */
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
     }
 
     /** Posts one fix to the listeners; a second start() before stop() does nothing. */

@@ -17,7 +17,6 @@ public class ShareAction {
     private String title;
     private String text;
     private String targetUrl;
-    private UMImage media;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -43,9 +42,8 @@ public class ShareAction {
         return this;
     }
 
-    /** Kept with the action; the text intent does not carry it. */
+    /** The text intent does not carry the picture. */
     public ShareAction withMedia(UMImage media) {
-        this.media = media;
         return this;
     }
 
