@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valmeNo.application.R;
@@ -16,10 +15,6 @@ import com.valmeNo.util.ToastUtils;
 public class BindingOLdActivity extends BaseActivity implements View.OnClickListener {
 
 	private Button back;
-
-	private EditText phone;
-
-	private EditText pwd;
 
 	private TextView submit;
 
@@ -34,8 +29,6 @@ public class BindingOLdActivity extends BaseActivity implements View.OnClickList
 
 	private void initView() {
 		back = (Button) findViewById(R.id.acitivti_banding_old_back);
-		phone = (EditText) findViewById(R.id.acitivti_banding_old_input_phone);
-		pwd = (EditText) findViewById(R.id.acitivti_banding_old_input_pwd);
 		submit = (TextView) findViewById(R.id.acitivti_banding_old_submit);
 	}
 
