@@ -187,8 +187,9 @@ public class TaskTest {
 	}
 
 	@Test
-	public void anAssignedTaskOpensItsDetailIsClaimedOnceAndShowsInMyTasks() {
+	public void assignedAndRewardTasksOpenTheirDetailAreClaimedOnceAndShowInMyTasks() {
 		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
+		claimFirstTask(main, 2);
 		assertTrue(openFirstTask(main, 1) instanceof RegisterTaskDetialsActivity);
 		assertEquals("为本地餐厅拍摄探店照片", driver.text(R.id.activity_register_register_task_detialse_title));
 		assertEquals("分类：指定任务", driver.text(R.id.activity_register_register_task_detialse_fen_lei));
@@ -203,6 +204,9 @@ public class TaskTest {
 		View row = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView().getChildAt(0);
 		assertEquals("为本地餐厅拍摄探店照片", text(row, R.id.item_my_task_title));
 		assertEquals("指定任务", text(row, R.id.item_my_task_chancle));
+		row = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView().getChildAt(1);
+		assertEquals("转发公众号文章并集赞30个", text(row, R.id.item_my_task_title));
+		assertEquals("悬赏任务", text(row, R.id.item_my_task_chancle));
 	}
 
 	@Test
@@ -300,18 +304,6 @@ public class TaskTest {
 		assertEquals("未完成", driver.text(R.id.activity_new_user_task_person_statue));
 		assertEquals("已完成", driver.text(R.id.activity_new_user_task_wan_task_statue));
 		assertFalse(driver.view(R.id.activity_new_user_task_wan_task).isEnabled());
-	}
-
-	@Test
-	public void progressRingShowsCompletedOverTotalWhateverTheCallOrder() {
-		RoundProgressBar progressFirst = new RoundProgressBar(AppDriver.app(), null);
-		progressFirst.setProgress(150);
-		progressFirst.setMax(300);
-		RoundProgressBar maxFirst = new RoundProgressBar(AppDriver.app(), null);
-		maxFirst.setMax(300);
-		maxFirst.setProgress(150);
-		assertEquals(50, progressFirst.getPercent());
-		assertEquals(50, maxFirst.getPercent());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.valmeNo.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valmeNo.activity.RegisterTaskDetialsActivity;
 import com.valmeNo.application.R;
 import com.valmeNo.modle.TaskInfo;
 import com.valmeNo.view.RoundProgressBar;
 
+import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -120,6 +123,9 @@ public class RewardAdapter extends BaseAppAdapter {
 			
 			@Override
 			public void onClick(View arg0) {
+				Intent intent = new Intent(mContext, RegisterTaskDetialsActivity.class);
+				intent.putExtra("taskinfo", (Serializable) mData.get(position));
+				mContext.startActivity(intent);
 			}
 		});
 
