@@ -201,12 +201,11 @@ public class TaskTest {
 		assertEquals("您已领取过该任务", ShadowToast.getTextOfLatestToast());
 		driver.back();
 		openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task);
-		View row = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView().getChildAt(0);
-		assertEquals("为本地餐厅拍摄探店照片", text(row, R.id.item_my_task_title));
-		assertEquals("指定任务", text(row, R.id.item_my_task_chancle));
-		row = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView().getChildAt(1);
-		assertEquals("转发公众号文章并集赞30个", text(row, R.id.item_my_task_title));
-		assertEquals("悬赏任务", text(row, R.id.item_my_task_chancle));
+		ListView list = ((PullToRefreshListView) driver.view(R.id.ptrlv_my_task_list)).getRefreshableView();
+		assertEquals("为本地餐厅拍摄探店照片", text(list.getChildAt(0), R.id.item_my_task_title));
+		assertEquals("指定任务", text(list.getChildAt(0), R.id.item_my_task_chancle));
+		assertEquals("转发公众号文章并集赞30个", text(list.getChildAt(1), R.id.item_my_task_title));
+		assertEquals("悬赏任务", text(list.getChildAt(1), R.id.item_my_task_chancle));
 	}
 
 	@Test
