@@ -104,6 +104,8 @@ public final class ApiServer {
 	private static final String[] STATES = {"", "未开始", "进行中", "审核中", "未完成", "已完成", "未通过", "已结束"};
 	private static final long CODE_LIFE_MS = 10 * 60 * 1000;
 	private static final SecureRandom RANDOM = new SecureRandom();
+	/** The calls that carry a password are taken as a POST only, so that no password stands in a URL. */
+	private static final Set<String> POST_ONLY = Set.of("/api/User/Login", "/api/User/GetPwdByPhone", "/api/User/EditPwd");
 
 	private static ApiServer running;
 	private static volatile Integer versionOverride;
@@ -566,6 +568,10 @@ public final class ApiServer {
 			Api api = routes.get(path);
 			if (api == null) {
 				send(ex, 404, "application/json; charset=utf-8", json(envelope("404", "接口不存在", null)));
+				return;
+			}
+			if (POST_ONLY.contains(path) && !"POST".equals(ex.getRequestMethod())) {
+				send(ex, 405, "application/json; charset=utf-8", json(envelope("405", "请用POST提交", null)));
 				return;
 			}
 			Map<String, Object> answer;

@@ -193,6 +193,10 @@ public class AccountTest {
 		driver.type(R.id.acitivti_reset_pwd_input_pwd, "new456");
 		driver.click(R.id.acitivti_reset_pwd_submit);
 		assertEquals("验证码错误", toast());
+		driver.back();
+		driver.click(R.id.tv_forget_pwssword);
+		driver.follow(); // the reopened screen goes on counting
+		assertEquals("重新发送(57)", driver.text(R.id.acitivti_reset_pwd_get_code));
 	}
 
 	@Test
@@ -230,6 +234,13 @@ public class AccountTest {
 		popup.getContentView().findViewById(R.id.btn_my_info_cancel).performClick();
 		assertTrue(driver.follow() instanceof BindingOLdActivity);
 		assertTrue(binding.isFinishing());
+
+		driver.back();
+		driver.click(R.id.iv_qq_login);
+		Activity left = driver.follow();
+		driver.back(); // within the second before its popup
+		driver.advance(1000);
+		assertFalse(((PopupWindow) AppDriver.field(left, "popupwindow")).isShowing());
 	}
 
 	@Test
@@ -281,7 +292,7 @@ public class AccountTest {
 
 	/** The members list of a user, as the server gives it to its members screen. */
 	private static String members(String phone, String password) throws Exception {
-		String login = AppDriver.http("GET", Constant.LoginUrl + "?userName=" + phone + "&password=" + password, null);
+		String login = AppDriver.http("POST", Constant.LoginUrl, "userName=" + phone + "&password=" + password);
 		String token = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("result")
 				.getAsJsonObject("source").get("access_token").getAsString();
 		HttpURLConnection conn = (HttpURLConnection) new URL(Constant.getMenberUrl + "?pageSize=1000").openConnection();

@@ -143,6 +143,14 @@ public class AppDriver {
 		}
 	}
 
+	/** Makes the screen on top anew from its saved state, as a rotation does; returns the new one. */
+	public Activity recreate() {
+		ActivityController<? extends Activity> top = screens.get(screens.size() - 1);
+		top.recreate();
+		settle();
+		return top.get();
+	}
+
 	/** The screen on top. */
 	public Activity current() {
 		return screens.get(screens.size() - 1).get();

@@ -89,6 +89,23 @@ public class StartTest {
 	}
 
 	@Test
+	public void theMainScreenMadeAnewHoldsEachTabOnce() {
+		driver.login("13800000001", "123456");
+		RadioGroup tabs = driver.view(R.id.tab_activity_main_rg_menu);
+		tabs.check(tabs.getChildAt(4).getId());
+		driver.settle();
+		MainActivity main = (MainActivity) driver.recreate();
+		ViewGroup frame = driver.view(R.id.fl_activity_main);
+		assertEquals(4, frame.getChildCount());
+		int shown = 0;
+		for (int i = 0; i < frame.getChildCount(); i++) {
+			shown += frame.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+		}
+		assertEquals(1, shown);
+		assertShown(main, "userCenterFragment");
+	}
+
+	@Test
 	public void centreButtonShowsTheTaskPopup() {
 		driver.login("13800000001", "123456");
 		PopupWindow popup = (PopupWindow) AppDriver.field(driver.current(), "popupwindow");

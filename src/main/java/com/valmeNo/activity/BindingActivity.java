@@ -237,6 +237,8 @@ public class BindingActivity extends BaseActivity implements View.OnClickListene
     	// Removing the pending tick stops the loop, but Constant.time keeps its value. The next
     	// BindingActivity then resumes from that value in setData.
     	mHandler.removeCallbacks(mRunnable);  
+    	// The delayed popup is dropped too, as this screen's window is going.
+    	mHandler1.removeCallbacks(mRunnable2);
            
     	super.onDestroy();  
     }  

@@ -120,7 +120,7 @@ public class EditPassWordAcivity extends BaseActivity implements OnClickListener
 	}
 
 	/**
-	 * Sends oldPwd and newPwd as query parameters of a GET with the Token header. On success the
+	 * Sends oldPwd and newPwd as form parameters of a POST with the Token header. On success the
 	 * main screen opens on the user-centre tab (extra "editPwd" = "1") and this screen closes.
 	 */
 	public void EditPwd(String old, String pwd) {
@@ -133,7 +133,7 @@ public class EditPassWordAcivity extends BaseActivity implements OnClickListener
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("oldPwd", old);
 		params.put("newPwd", pwd);
-		volleyClient.get(Constant.EditPwdUrl, params, headers, 1, new RequestListener() {
+		volleyClient.post(Constant.EditPwdUrl, params, headers, 1, new RequestListener() {
 
 			@Override
 			public void onRequestSuccess(BaseResponse response) {

@@ -87,8 +87,8 @@ public class GetCashActivity extends BaseActivity implements OnClickListener {
 		case R.id.activity_get_cash_back://返回
 			finish();
 			break;
-		// Tapping a whole row selects that method and clears the other, so exactly one of WeChat
-		// and Alipay stays checked.
+		// Tapping a method's row or its box selects that method and clears the other, so exactly
+		// one of WeChat and Alipay stays checked.
 		case R.id.activity_get_cash_wx_check:
 		case R.id.activity_get_cash_wx_ll: //微信
 			zfb.setChecked(false);

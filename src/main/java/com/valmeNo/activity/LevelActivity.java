@@ -151,8 +151,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 				UserIn  re = gb.fromJson(response.getData(), new TypeToken<UserIn>(){}.getType());
 				UserInfo info = re.getSource();
 				if(info!=null){
-					// A null or empty count leaves the text view as it was.
-					if(info.getNextLevelCount()!=null&&!"".equals(info.getNextLevelCount())){
+					// A null or empty count leaves the text view and the current level's bar as they were.
+					boolean counted = info.getNextLevelCount()!=null&&!"".equals(info.getNextLevelCount());
+					if(counted){
 						num.setText("距离下个等级还差"+info.getNextLevelCount()+"个会员");
 					}
 					// If the level string matches none of the five names, no view is changed.
@@ -183,7 +184,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							// needed minus start. With start 10, end 30 and 5 still needed, this
 							// gives 15. Only the bar for the current level uses this count;
 							// earlier bars are set to 100 and later ones to 0.
-							mProgress.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
+							if(counted) mProgress.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
 							mProgress1.setProgress(Integer.parseInt("0"));
 							mProgress2.setProgress(Integer.parseInt("0"));
 							mProgress3.setProgress(Integer.parseInt("0"));
@@ -220,7 +221,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV4.setBackgroundResource(R.drawable.shape_circle5);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
 							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
+							if(counted) mProgress1.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
 							mProgress2.setProgress(Integer.parseInt("0"));
 							mProgress3.setProgress(Integer.parseInt("0"));
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
@@ -250,7 +251,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
 							mProgress.setProgress(Integer.parseInt("100"));
 							mProgress1.setProgress(Integer.parseInt("100"));
-							mProgress2.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
+							if(counted) mProgress2.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
 							mProgress3.setProgress(Integer.parseInt("0"));
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
@@ -280,7 +281,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							mProgress.setProgress(Integer.parseInt("100"));
 							mProgress1.setProgress(Integer.parseInt("100"));
 							mProgress2.setProgress(Integer.parseInt("100"));
-							mProgress3.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
+							if(counted) mProgress3.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
 								if(!uriString.equals(imgLV4.getTag())){

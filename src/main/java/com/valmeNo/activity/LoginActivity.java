@@ -197,7 +197,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
         final Context context = this;
 
-        volleyClient.get(Constant.LoginUrl, params, null, 1,
+        volleyClient.post(Constant.LoginUrl, params, null, 1,
                 new RequestListener() {
 
                     @Override

@@ -175,8 +175,10 @@ public class MyClickTaskDetialsActivity extends BaseActivity implements View.OnC
                     }
                     taskStaue.setText(myClickTaskDetialInfo.getAuditState());
                     // Assigning image is what enables sharing. The first entry of the image list
-                    // is used as the share picture.
-                    image = new UMImage(MyClickTaskDetialsActivity.this, myClickTaskDetialInfo.getImageList().get(0));
+                    // is used as the share picture; a task without images has none.
+                    if (myClickTaskDetialInfo.getImageList() != null && !myClickTaskDetialInfo.getImageList().isEmpty()) {
+                        image = new UMImage(MyClickTaskDetialsActivity.this, myClickTaskDetialInfo.getImageList().get(0));
+                    }
                 }
                 // Any audit state other than "进行中" disables the status view. The check uses
                 // whatever detail was last loaded, so it also runs when this response had no

@@ -162,6 +162,9 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
                 if (msg != null) {
                     ToastUtils.showToast(MyMenberActivity.this, msg);
                 }
+                if (currentPage > 1) {
+                    currentPage--;
+                }
                 // Both pull indicators and the loading dialog are closed on failure and on error,
                 // so the list never stays stuck in a refreshing state.
                 mPullListView.onPullDownRefreshComplete();
@@ -171,6 +174,9 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onRequestError(String code, String msg) {
+                if (currentPage > 1) {
+                    currentPage--;
+                }
                 mPullListView.onPullDownRefreshComplete();
                 mPullListView.onPullUpRefreshComplete();
                 getlDialog().cancel();

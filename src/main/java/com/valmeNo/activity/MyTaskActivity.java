@@ -144,8 +144,8 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 								response.getData(),
 								new TypeToken<MyTaskIn>() {
 								}.getType());
-						// A null or empty source leaves the adapter data untouched, but the dialog
-						// and refresh indicators are still closed below.
+						// A null or empty page 1 empties the list; a later one leaves the adapter
+						// data untouched. The dialog and refresh indicators are closed below.
 						if (myTaskIn != null && myTaskIn.getSource() != null
 								&& myTaskIn.getSource().size() > 0) {
 							List<MyTaskInfo> taskInfos = myTaskIn.getSource();
@@ -165,6 +165,8 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 								adapteData.addAll(taskInfos);
 								adapter.setData(adapteData);
 							}
+						} else if (currentPage == 1) {
+							adapter.getData().clear();
 						}
 						if (adapter.getData().size() == 0) {
 							layout.setVisibility(View.VISIBLE);
@@ -184,6 +186,9 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 						if (msg != null) {
 							ToastUtils.showToast(MyTaskActivity.this, msg);
 						}
+						if (currentPage > 1) {
+							currentPage--;
+						}
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();
@@ -191,6 +196,9 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 
 					@Override
 					public void onRequestError(String statusCode, String msg) {
+						if (currentPage > 1) {
+							currentPage--;
+						}
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();

@@ -191,6 +191,9 @@ public class ProfitDetialsActivity extends BaseActivity implements
 						if (msg != null) {
 							ToastUtils.showToast(ProfitDetialsActivity.this, msg);
 						}
+						if (currentPage > 1) {
+							currentPage--;
+						}
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();
@@ -198,6 +201,9 @@ public class ProfitDetialsActivity extends BaseActivity implements
 
 					@Override
 					public void onRequestError(String code, String msg) {
+						if (currentPage > 1) {
+							currentPage--;
+						}
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();

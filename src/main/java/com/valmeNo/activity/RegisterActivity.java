@@ -169,7 +169,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				if (isChecked){
-					pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+					pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 				}else {
 					pwd.setInputType(InputType.TYPE_CLASS_TEXT |InputType.TYPE_TEXT_VARIATION_PASSWORD);
 				}
@@ -473,6 +473,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		// A covered screen stops ticking (a new one may tick meanwhile); onResume's setData resumes it.
 		mHandler.removeCallbacks(mRunnable);
 		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// Locating starts again, as onStop stopped it, perhaps before its fix came.
+		mLocationClient.start();
 	}
 
 

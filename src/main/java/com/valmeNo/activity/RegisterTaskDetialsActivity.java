@@ -190,8 +190,7 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 		@Override
 		public void run() {
 			try {
-				// IOExceptions are caught per image inside returnBitmap, so only unchecked
-				// exceptions reach the catch below. One of these stops the remaining downloads and
+				// An image that cannot be fetched, read or decoded stops the remaining downloads and
 				// reports failure.
 				for (String imageUrl : clickDetialInfo.getImageList()) {
 					returnBitmap(imageUrl);
@@ -236,13 +235,16 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 			conn.setDoInput(true);
 			conn.connect();
 			InputStream is = conn.getInputStream();
-			// decodeStream returns null for data it cannot decode. savePicture then fails on
-			// compress with an unchecked exception that ends the loop.
+			// decodeStream returns null for data it cannot decode, and nothing is saved then.
 			bitmap = BitmapFactory.decodeStream(is);
 			is.close();
+			if (bitmap == null) {
+				throw new IOException("not an image: " + url);
+			}
 			savePicture(bitmap);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
@@ -268,10 +270,10 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 			bitmap.compress(Bitmap.CompressFormat.PNG, 50, bos);
 			bos.flush();
 			bos.close();
-			// Asks the media scanner to scan the save folder after each write.
+			// Asks the media scanner to scan the saved file after each write.
 			sendBroadcast(new Intent(
 					Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri
-							.parse(subForder)));
+							.fromFile(myCaptureFile)));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -99,7 +99,7 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 					// Only OnCheckedChangeListener reacts to this box. onClick has no case for its
 					// id.
 					if (isChecked){//密码显示
-						pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+						pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 					
 					}else{//设置密码隐藏
 						pwd.setInputType(InputType.TYPE_CLASS_TEXT  
@@ -247,7 +247,7 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 			});
 	    }
 	    /**
-	     * Sends phone, verifyCode and newPWd as query parameters of a GET. On success, the confirm
+	     * Sends phone, verifyCode and newPWd as form parameters of a POST. On success, the confirm
 	     * dialog opens before the loading dialog is cancelled.
 	     */
 	    public void ResetPWD(String Phone , String code , String pwd){
@@ -257,7 +257,7 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 			params.put("phone", Phone);
 			params.put("verifyCode", code);
 			params.put("newPWd", pwd);
-			volleyClient.get(Constant.GetPwdByPhoneUrl, params, null, 1, new RequestListener() {
+			volleyClient.post(Constant.GetPwdByPhoneUrl, params, null, 1, new RequestListener() {
 				
 				@Override
 				public void onRequestSuccess(BaseResponse response) {
