@@ -176,14 +176,37 @@ public class TaskTest {
 		driver.click(R.id.activity_register_register_task_copy_image);
 		assertTrue(ShadowToast.showedToast("正在下载图片"));
 		assertTrue(AppDriver.waitFor(() -> "图片保存成功！".equals(ShadowToast.getTextOfLatestToast())));
+		List<String> scanned = new ArrayList<>();
+		for (Intent scan : shadowOf(AppDriver.app()).getBroadcastIntents()) {
+			if (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(scan.getAction())) {
+				assertEquals("file", scan.getData().getScheme());
+				scanned.add(scan.getData().getPath());
+			}
+		}
 		int saved = 0;
 		for (File file : folder.listFiles()) {
 			if (!before.contains(file.getName())) {
 				assertNotNull(BitmapFactory.decodeFile(file.getPath()));
+				assertTrue(scanned.contains(file.getPath()));
 				saved += file.delete() ? 1 : 0;
 			}
 		}
 		assertEquals(3, saved);
+	}
+
+	@Test
+	public void anImageThatCannotBeFetchedReportsTheSaveFailed() {
+		List<Integer> images = images("102");
+		images.add(1000); // no such picture on the server
+		try {
+			TaskInfo task = new TaskInfo();
+			task.setId("102");
+			driver.start(new Intent(AppDriver.app(), RegisterTaskDetialsActivity.class).putExtra("taskinfo", task));
+			driver.click(R.id.activity_register_register_task_copy_image);
+			assertTrue(AppDriver.waitFor(() -> "图片保存失败！".equals(ShadowToast.getTextOfLatestToast())));
+		} finally {
+			images.remove(Integer.valueOf(1000));
+		}
 	}
 
 	@Test
@@ -283,6 +306,33 @@ public class TaskTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	public void aMyTaskWithoutImagesOpensAndAListEmptiedOnTheServerShowsItsEmptyView() {
+		String phone = AppDriver.register(AppDriver.newPhone(), "123456", "");
+		MainActivity main = (MainActivity) driver.login(phone, "123456");
+		List<Integer> images = images("101");
+		List<Integer> kept = new ArrayList<>(images);
+		images.clear();
+		try {
+			claimFirstTask(main, 0);
+			openFromUserCentre(main, R.id.fragment_usercenter_tv_my_task);
+			PullToRefreshListView pull = driver.view(R.id.ptrlv_my_task_list);
+			pull.getRefreshableView().getChildAt(0).findViewById(R.id.item_my_task_ll).performClick();
+			assertTrue(driver.follow() instanceof MyClickTaskDetialsActivity);
+			assertEquals("注册「乐享理财」App", driver.text(R.id.activity_my_click_task_detials_title));
+		} finally {
+			images.addAll(kept);
+		}
+		driver.back();
+		((List<Object>) AppDriver.field(ApiServer.current(), "claims"))
+				.removeIf(claim -> phone.equals(AppDriver.field(AppDriver.field(claim, "user"), "phone")));
+		PullToRefreshListView pull = driver.view(R.id.ptrlv_my_task_list);
+		drag(pull, 200);
+		assertEquals(0, pull.getRefreshableView().getCount());
+		assertEquals(View.VISIBLE, driver.view(R.id.my_task_gone).getVisibility());
+	}
+
+	@Test
 	public void newUserTasksShowWhatTheServerSaysAndOpenTheirScreens() {
 		MainActivity main = (MainActivity) driver.login(AppDriver.register(AppDriver.newPhone(), "123456", ""), "123456");
 		int[] states = {R.id.activity_new_user_task_wx_statue, R.id.activity_new_user_task_qq_statue, R.id.activity_new_user_task_wb_statue,
@@ -345,6 +395,17 @@ public class TaskTest {
 		mainTab(main, 4);
 		((Fragment) AppDriver.field(main, "userCenterFragment")).getView().findViewById(id).performClick();
 		driver.follow();
+	}
+
+	/** The server's picture numbers of a task, to change for a test. */
+	@SuppressWarnings("unchecked")
+	private static List<Integer> images(String id) {
+		for (Object task : (List<Object>) AppDriver.field(AppDriver.field(ApiServer.current(), "data"), "tasks")) {
+			if (id.equals(AppDriver.field(task, "id"))) {
+				return (List<Integer>) AppDriver.field(task, "images");
+			}
+		}
+		throw new AssertionError("no task " + id);
 	}
 
 	private static String dialogTitle() {
