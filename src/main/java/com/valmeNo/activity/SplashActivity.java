@@ -12,6 +12,7 @@ import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.valmeNo.application.BaseApplication;
 import com.valmeNo.application.Constant;
@@ -161,8 +162,14 @@ public class SplashActivity extends Activity {
 								} catch (UnsupportedEncodingException e) {
 									e.printStackTrace();
 								}
-								UpdateIn updateIn = new Gson().fromJson(str,
-										UpdateIn.class);
+								// A body that is not JSON, as a portal's page, leaves updateInfo null.
+								UpdateIn updateIn = null;
+								try {
+									updateIn = new Gson().fromJson(str,
+											UpdateIn.class);
+								} catch (JsonSyntaxException e) {
+									e.printStackTrace();
+								}
 								if (updateIn != null && updateIn.getResult() != null && updateIn.getResult().getSource() != null) {
 									updateInfo = updateIn.getResult()
 											.getSource();
