@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.GridView;
@@ -138,6 +140,51 @@ public class TaskTest {
 				assertTrue(ids.add(((TaskInfo) list.getItemAtPosition(r)).getId()));
 			}
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void pullsKeepTheirPageOfflineEndAtAnEmptyPageAndAnEmptyReloadEmptiesTheList() {
+		List<Object> tasks = (List<Object>) AppDriver.field(AppDriver.field(ApiServer.current(), "data"), "tasks");
+		List<Object> all = new ArrayList<>(tasks);
+		tasks.removeAll(all.subList(0, 2)); // two of the twelve register tasks: page 2 of the ten left is empty
+		try {
+			MainActivity main = (MainActivity) driver.login("13800000001", "123456");
+			Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+			Fragment[] lists = (Fragment[]) AppDriver.field(task, "taskFragments");
+			RadioGroup menu = task.getView().findViewById(R.id.tab_fragment_task_detials_menu);
+			ConnectivityManager cm = (ConnectivityManager) AppDriver.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+			NetworkInfo online = cm.getActiveNetworkInfo();
+			shadowOf(cm).setActiveNetworkInfo(null);
+			PullToRefreshListView click = pull(menu, lists, 3, true);
+			assertEquals("连接网络失败！请检查手机网络连接,并重新打开APP", ShadowToast.getTextOfLatestToast());
+			shadowOf(cm).setActiveNetworkInfo(online);
+			pull(menu, lists, 3, true);
+			assertEquals(11, click.getRefreshableView().getCount()); // page 2, not page 3
+			PullToRefreshListView register = pull(menu, lists, 0, true);
+			assertEquals(10, register.getRefreshableView().getCount());
+			assertFalse((Boolean) AppDriver.field(register, "pullLoadEnabled"));
+
+			tasks.clear();
+			for (int i = 0; i < 4; i++) {
+				assertEquals(0, pull(menu, lists, i, false).getRefreshableView().getCount());
+				assertEquals(View.VISIBLE, lists[i].getView().findViewById(R.id.first_my_task_click_gone).getVisibility());
+			}
+		} finally {
+			tasks.clear();
+			tasks.addAll(all);
+		}
+	}
+
+	/** Shows the task-hall tab and pulls its list up (from its end) or down (from its top). */
+	private PullToRefreshListView pull(RadioGroup menu, Fragment[] lists, int tab, boolean up) {
+		menu.getChildAt(tab).performClick();
+		driver.advance(100);
+		PullToRefreshListView pull = lists[tab].getView().findViewById(R.id.ptrlv_fragment_task_list_click_child_list);
+		pull.getRefreshableView().setSelection(up ? pull.getRefreshableView().getCount() - 1 : 0);
+		driver.advance(100);
+		drag(pull, up ? -200 : 200);
+		return pull;
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import com.valmeNo.pullrefresh.PullToRefreshListView;
 import com.valmeNo.util.NetWorkUtil;
 import com.valmeNo.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,8 +126,8 @@ public class AssignFragment extends BaseFragment{
 				
 				public void onRequestSuccess(BaseResponse result) {
 					TaskIn taskIn=new Gson().fromJson(result.getData(), new TypeToken<TaskIn>(){}.getType());
-					// A response with no items leaves the list unchanged. The refresh is still
-					// completed and the dialog closed below.
+					// A response with no items ends the paging: page 1 clears the list, a later
+					// page keeps it. The refresh is still completed and the dialog closed below.
 					if(taskIn!=null&&taskIn.getSource()!=null&&taskIn.getSource().size() > 0) {
 						List<TaskInfo> task = taskIn.getSource();
 						// A full page (10 or more items) means more may follow, so pull-up stays
@@ -144,6 +145,11 @@ public class AssignFragment extends BaseFragment{
 							adapter.setData(task_info);
 						}
 						
+					}else{
+						if(currentPage==1){
+							adapter.setData(new ArrayList<TaskInfo>());
+						}
+						mPullListView.setPullLoadEnabled(false);
 					}
 					// The empty view shows only when the merged list has no rows.
 					if(adapter.getData().size()==0){
@@ -162,6 +168,8 @@ public class AssignFragment extends BaseFragment{
 					if(errorMsg!=null){
 						ToastUtils.showToast(getActivity(), errorMsg);
 					}
+					// A failed pull-up gives its page back, so the next pull-up asks for it again.
+					currentPage=Math.max(1, currentPage-1);
 					mPullListView.onPullDownRefreshComplete();
 					mPullListView.onPullUpRefreshComplete();
 					getlDialog().cancel();
@@ -169,6 +177,7 @@ public class AssignFragment extends BaseFragment{
 
 				
 				public void onRequestError(String errorNo, String errorMsg) {
+					currentPage=Math.max(1, currentPage-1);
 					mPullListView.onPullDownRefreshComplete();
 					mPullListView.onPullUpRefreshComplete();getlDialog().cancel();
 				}
@@ -179,7 +188,9 @@ public class AssignFragment extends BaseFragment{
 				}
 			});
 		}else{
-			// Offline, no dialog is opened and only this message is shown.
+			// Offline, no dialog is opened, only this message is shown and a pull-up's page is
+			// given back.
+			currentPage=Math.max(1, currentPage-1);
 			ToastUtils.showToast(getActivity(),"连接网络失败！请检查手机网络连接,并重新打开APP");
 		}
 		

@@ -27,6 +27,7 @@ import com.valmeNo.util.NetWorkUtil;
 import com.valmeNo.util.ToastUtils;
 import com.valmeNo.util.UpdateManager;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -140,8 +141,7 @@ public class ClickFragment extends BaseFragment {
 
     @Override
     public void onResume() {
-        // Each resume empties the list and fetches again, so only rows from the new response are
-        // shown.
+        // Each resume fetches page 1 again, and its response replaces the rows.
         adapter.setData(null);
         adapter.notifyDataSetChanged();
         currentPage = 1;
@@ -153,7 +153,7 @@ public class ClickFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // This runs on both hide and show, and each change clears the rows and fetches again.
+        // This runs on both hide and show, and each change fetches page 1 again.
         adapter.setData(null);
         adapter.notifyDataSetChanged();
         currentPage = 1;
@@ -164,7 +164,8 @@ public class ClickFragment extends BaseFragment {
      * 获取任务列表
      */
     public void getInfo() {
-        // With no network, nothing is requested and the current rows stay as they are.
+        // With no network, nothing is requested, the current rows stay as they are and a
+        // pull-up's page is given back.
         if (NetWorkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
             getlDialog().show();
             VolleyHttpClient volleyClient = VolleyHttpClient.getInstance(getActivity());
@@ -183,10 +184,13 @@ public class ClickFragment extends BaseFragment {
                 public void onRequestSuccess(BaseResponse response) {
                     TaskIn taskIn = new Gson().fromJson(response.getData(), new TypeToken<TaskIn>() {
                     }.getType());
-                    // A null body, a missing source or an empty source list clears every row,
-                    // whatever the page number.
+                    // A null body, a missing source or an empty source list ends the paging. On
+                    // page 1 it clears the rows; a later page keeps the rows already shown.
                     if (taskIn == null || taskIn.getSource() == null || taskIn.getSource().size() <= 0) {
-                        adapter.setData(null);
+                        if (currentPage == 1) {
+                            adapter.setData(new ArrayList<TaskInfo>());
+                        }
+                        mPullListView.setPullLoadEnabled(false);
 
                     } else {
 
@@ -226,7 +230,8 @@ public class ClickFragment extends BaseFragment {
 
                 @Override
                 public void onRequestError(String code, String msg) {
-
+                    // A failed pull-up gives its page back, so the next pull-up asks for it again.
+                    currentPage = Math.max(1, currentPage - 1);
                     mPullListView.onPullDownRefreshComplete();
                     mPullListView.onPullUpRefreshComplete();
                     getlDialog().cancel();
@@ -238,6 +243,7 @@ public class ClickFragment extends BaseFragment {
                     if (msg != null) {
                         ToastUtils.showToast(getActivity(), msg);
                     }
+                    currentPage = Math.max(1, currentPage - 1);
                     mPullListView.onPullDownRefreshComplete();
                     mPullListView.onPullUpRefreshComplete();
                     getlDialog().cancel();
@@ -248,6 +254,7 @@ public class ClickFragment extends BaseFragment {
                 }
             });
         } else {
+            currentPage = Math.max(1, currentPage - 1);
             ToastUtils.showToast(getActivity(), "连接网络失败！请检查手机网络连接,并重新打开APP");
         }
     }

@@ -23,6 +23,7 @@ import com.valmeNo.pullrefresh.PullToRefreshListView;
 import com.valmeNo.util.NetWorkUtil;
 import com.valmeNo.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -141,9 +142,11 @@ public class RegisterFragment extends BaseFragment {
 							adapter.setData(data);
 						}
 					} else {
-
-						adapter.setData(null);
-
+						// No rows end the paging. Page 1 clears the list; a later page keeps it.
+						if (currentPage == 1) {
+							adapter.setData(new ArrayList<TaskInfo>());
+						}
+						mPullListView.setPullLoadEnabled(false);
 					}
 					if (adapter.getData().size() == 0) {
 						layout.setVisibility(View.VISIBLE);
@@ -165,7 +168,8 @@ public class RegisterFragment extends BaseFragment {
 					if (msg != null) {
 						ToastUtils.showToast(getActivity(), msg);
 					}
-
+					// A failed pull-up gives its page back, so the next pull-up asks for it again.
+					currentPage = Math.max(1, currentPage - 1);
 					mPullListView.onPullDownRefreshComplete();
 					mPullListView.onPullUpRefreshComplete();
 					getlDialog().cancel();
@@ -174,7 +178,7 @@ public class RegisterFragment extends BaseFragment {
 				/** 默认错误回调 **/
 				@Override
 				public void onRequestError(String msgCode, String msg) {
-
+					currentPage = Math.max(1, currentPage - 1);
 					mPullListView.onPullDownRefreshComplete();
 					mPullListView.onPullUpRefreshComplete();
 					getlDialog().cancel();
@@ -186,7 +190,7 @@ public class RegisterFragment extends BaseFragment {
 				}
 			});
 		} else {
-
+			currentPage = Math.max(1, currentPage - 1);
 			ToastUtils.showToast(getActivity(), "连接网络失败！请检查手机网络连接,并重新打开APP");
 
 		}
