@@ -356,7 +356,7 @@ public final class ApiServer {
 				if (!bills.isEmpty())
 					ls.add(obj("Type", c, "Name", CATEGORIES[cat], "Count", str(bills.size()), "Money", sum(bills)));
 			}
-			return ok("", obj("Money", sum(bills(u, b -> b.Kind.equals("1"))), "InComeMoney", sum(bills(u, b -> b.Kind.equals("2"))), "ls", ls));
+			return ok("", obj("Money", sum(bills(u, b -> b.Kind.equals("1"))), "InComeMoney", sum(bills(u, b -> b.Kind.equals("2"))), "ls", page(ls, q)));
 		});
 		routes.put("/api/Money/GetBill", q -> {
 			User u = user(q);

@@ -37,6 +37,7 @@ import com.valmeNo.activity.ShareActivity;
 import com.valmeNo.activity.TaskCheckActivity;
 import com.valmeNo.activity.TaskCompleteDetialsActivity;
 import com.valmeNo.activity.TaskDetialsActivity;
+import com.valmeNo.application.Constant;
 import com.valmeNo.application.R;
 import com.valmeNo.pullrefresh.PullToRefreshListView;
 import com.valmeNo.view.LayoutDialog;
@@ -46,12 +47,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import apistub.ApiServer;
 
 /** The capital and resources tabs: money summary, bills, profit details, recharge, a reward task. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +128,48 @@ public class MoneyTest {
 		assertEquals("会员红利 2024-07-01 0.80 已完成", all.get(0));
 		assertEquals("新手奖励 2024-05-02 5.00 已完成", all.get(18));
 		assertEquals(View.GONE, profit.findViewById(R.id.first_bills_gone_ll_gone).getVisibility());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void aRefusedPullUpIsAskedAgainAndAReloadWithNoBillsEmptiesTheLists() {
+		View capital = tab(driver.login("13800000001", "123456"), 3, "capitalFragment");
+		capital.findViewById(R.id.fragmnet_captial_bills).performClick();
+		Activity bills = driver.follow();
+		driver.view(R.id.tab_fragment_bills_rb_2).performClick();
+		driver.settle();
+		View profit = page(bills, 1);
+		String token = Constant.userInfo.getAccess_token();
+		Constant.userInfo.setAccess_token("unknown");
+		pullUp((PullToRefreshListView) profit.findViewById(BILL_LIST));
+		assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+		Constant.userInfo.setAccess_token(token);
+		pullUp((PullToRefreshListView) profit.findViewById(BILL_LIST));
+		assertEquals(19, rows(profit, BILL_LIST).size()); // page 2, not page 3
+
+		List<Object> ledger = null;
+		for (Object user : (List<Object>) AppDriver.field(ApiServer.current(), "users")) {
+			if ("13800000001".equals(AppDriver.field(user, "phone"))) {
+				ledger = (List<Object>) AppDriver.field(user, "bills");
+			}
+		}
+		List<Object> kept = new ArrayList<>(ledger);
+		ledger.clear();
+		try {
+			for (int i = 1; i >= 0; i--) {
+				driver.view(i == 0 ? R.id.tab_fragment_bill_rb_1 : R.id.tab_fragment_bills_rb_2).performClick();
+				driver.settle();
+				View page = page(bills, i);
+				pullDown((PullToRefreshListView) page.findViewById(BILL_LIST));
+				assertEquals(0, rows(page, BILL_LIST).size());
+				assertEquals(View.VISIBLE, page.findViewById(R.id.first_bills_gone_ll_gone).getVisibility());
+			}
+			driver.back();
+			pullDown((PullToRefreshListView) capital.findViewById(CAPITAL_LIST));
+			assertEquals(0, rows(capital, CAPITAL_LIST).size());
+		} finally {
+			ledger.addAll(kept);
+		}
 	}
 
 	@Test
@@ -224,7 +270,7 @@ public class MoneyTest {
 	@Test
 	public void aShortPageEndsPaging() {
 		View capital = tab(driver.login("13800000001", "123456"), 3, "capitalFragment");
-		// The ledger answer is not paged: a pull-up on its short list must not append it again.
+		// A pull-up on the ledger's short list must not append it again.
 		pullUp((PullToRefreshListView) capital.findViewById(CAPITAL_LIST));
 		assertEquals(4, rows(capital, CAPITAL_LIST).size());
 	}

@@ -29,6 +29,7 @@ import com.valmeNo.util.ScreenUtils;
 import com.valmeNo.util.ToastUtils;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -168,8 +169,8 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 	}
 
 	/**
-	 * Loads the balance totals and the record list in one request. Nothing happens offline, with
-	 * no dialog and no message.
+	 * Loads the balance totals and the record list in one request. Nothing is requested offline,
+	 * with no dialog and no message, and a pull-up's page is given back.
 	 */
 	public void getData(){
 		if(NetWorkUtil.isNetworkAvailable(BaseApplication.getInstance())){
@@ -179,9 +180,12 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 			if(Constant.userInfo!=null&&Constant.userInfo.getAccess_token()!=null){
 				headers.put("Token", Constant.userInfo.getAccess_token());
 			}
-			// No query parameters are sent. currentPage only decides below whether the returned
-			// records replace or extend the list.
-			volleyClient.get(Constant.getMoneyUrl, null, headers, 0,new RequestListener() {
+			// currentPage names the page asked for, and decides below whether the returned records
+			// replace or extend the list.
+			Map<String, String> params=new HashMap<String, String>();
+			params.put("pageIndex", String.valueOf(currentPage));
+			params.put("pageSize", pageSize);
+			volleyClient.get(Constant.getMoneyUrl, params, headers, 0,new RequestListener() {
 				@Override
 				public void onRequestSuccess(BaseResponse result) {
 					CapitalIn taskIn=new Gson().fromJson(result.getData(), new TypeToken<CapitalIn>(){}.getType());
@@ -196,8 +200,8 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 							incomeMoeny.setText(df.format(Double.valueOf(taskIn.getSource().getInComeMoney())));
 						}
 						if(taskIn!=null&&taskIn.getSource().getLs()!=null) {
-							// An empty record list keeps the current rows and the pull-up setting
-							// as they were.
+							// An empty record list ends the paging: page 1 clears the rows, a later
+							// page keeps them.
 							if(taskIn.getSource().getLs().size() > 0) {
 								List<CapitalInfomation> task = taskIn.getSource().getLs();
 								// Ten or more records keep pull-up loading enabled. Fewer mark the
@@ -214,6 +218,11 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 									task_info.addAll(task);
 									adapter.setData(task_info);
 								}
+							}else{
+								if(currentPage==1){
+									adapter.setData(new ArrayList<CapitalInfomation>());
+								}
+								mPullListView.setPullLoadEnabled(false);
 							}
 						}
 					}
@@ -230,6 +239,8 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 					if(errorMsg!=null){
 						ToastUtils.showToast(getActivity(), errorMsg);
 					}
+					// A failed pull-up gives its page back, so the next pull-up asks for it again.
+					currentPage=Math.max(1, currentPage-1);
 					mPullListView.onPullDownRefreshComplete();
 					mPullListView.onPullUpRefreshComplete();
 					getlDialog().cancel();
@@ -237,6 +248,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 
 				@Override
 				public void onRequestError(String errorNo, String errorMsg) {
+					currentPage=Math.max(1, currentPage-1);
 					mPullListView.onPullDownRefreshComplete();
 					mPullListView.onPullUpRefreshComplete();getlDialog().cancel();
 				}
@@ -245,6 +257,8 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 				public void onPreRequest() {
 				}
 			});
+		}else{
+			currentPage=Math.max(1, currentPage-1);
 		}
 	}
 }

@@ -23,6 +23,7 @@ import com.valmeNo.pullrefresh.PullToRefreshListView;
 import com.valmeNo.util.NetWorkUtil;
 import com.valmeNo.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +107,8 @@ public class ConsumerFragment extends BaseFragment {
     }
 
     public void getData() {
-        // With no network, no request is made and the current rows remain.
+        // With no network, no request is made, the current rows remain and a pull-up's page is
+        // given back.
         if (NetWorkUtil.isNetworkAvailable(BaseApplication.getInstance())) {
             getlDialog().show();
             VolleyHttpClient volleyClient = VolleyHttpClient.getInstance(getActivity());
@@ -125,9 +127,13 @@ public class ConsumerFragment extends BaseFragment {
                 public void onRequestSuccess(BaseResponse response) {
                     BillIn taskIn = new Gson().fromJson(response.getData(), new TypeToken<BillIn>() {
                     }.getType());
-                    // A null body or an empty source list leaves the current rows unchanged.
+                    // A null body or an empty source list ends the paging. On page 1 it clears the
+                    // rows; a later page leaves the current rows unchanged.
                     if (taskIn == null || taskIn.getSource() == null || taskIn.getSource().size() <= 0) {
-
+                        if (currentPage == 1) {
+                            adapter.setData(new ArrayList<BillInfo>());
+                        }
+                        mPullListView.setPullLoadEnabled(false);
                     } else {
                         List<BillInfo> taskInfos = taskIn.getSource();
 
@@ -164,6 +170,8 @@ public class ConsumerFragment extends BaseFragment {
 
                 @Override
                 public void onRequestError(String code, String msg) {
+                    // A failed pull-up gives its page back, so the next pull-up asks for it again.
+                    currentPage = Math.max(1, currentPage - 1);
                     mPullListView.onPullDownRefreshComplete();
                     mPullListView.onPullUpRefreshComplete();
                     getlDialog().cancel();
@@ -174,6 +182,7 @@ public class ConsumerFragment extends BaseFragment {
                     if (msg != null) {
                         ToastUtils.showToast(getActivity(), msg);
                     }
+                    currentPage = Math.max(1, currentPage - 1);
                     mPullListView.onPullDownRefreshComplete();
                     mPullListView.onPullUpRefreshComplete();
                     getlDialog().cancel();
@@ -184,6 +193,7 @@ public class ConsumerFragment extends BaseFragment {
                 }
             });
         } else {
+            currentPage = Math.max(1, currentPage - 1);
             ToastUtils.showToast(getActivity(), "连接网络失败！请检查手机网络连接,并重新打开APP");
         }
     }
