@@ -2,6 +2,7 @@ package com.valmeNo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.valmeNo.AppDriver.text;
@@ -49,7 +50,9 @@ import com.valmeNo.pullrefresh.PullToRefreshListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +70,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+
+import apistub.ApiServer;
 
 /** The user-centre tab and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -373,6 +378,18 @@ public class UserCenterTest {
 			assertEquals(OFFLINE, ShadowToast.getTextOfLatestToast());
 		}
 		assertTrue(driver.follow() instanceof MainActivity);
+	}
+
+	@Test
+	public void leavingBeforeTheProfileWithNoAvatarAnswersDoesNotCrash() {
+		driver.login(AppDriver.register(AppDriver.newPhone(), PWD, ""), PWD);
+		ActivityController<MainActivity> main;
+		synchronized (AppDriver.field(ApiServer.current(), "lock")) { // the stand-in answers once the user has left
+			main = Robolectric.buildActivity(MainActivity.class).setup();
+			main.pause().stop().destroy();
+		}
+		AppDriver.settle();
+		assertNull(((Fragment) AppDriver.field(main.get(), "userCenterFragment")).getActivity());
 	}
 
 	@Test

@@ -284,9 +284,9 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 // source object.
                 UserIn person = new Gson().fromJson(response.getData(), new TypeToken<UserIn>() {}.getType());
                 UserInfo un = person.getSource();
-                // The bar and label change only when both start and end counts are present.
-                // Otherwise they keep whatever an earlier response set.
-                if (un.getStartCount() == null || un.getEndCount() == null) {
+                // The bar and label change only when the start, end and next-level counts are all
+                // present. Otherwise they keep whatever an earlier response set.
+                if (un.getStartCount() == null || un.getEndCount() == null || un.getNextLevelCount() == null) {
 
                 } else {
                     // Progress within the current level is endCount − nextLevelCount − startCount,
@@ -334,7 +334,10 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     }
                 } else {
                     //设置默认头像
-                    headimg.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.ic_header));
+                    // The view's own resources are used, as the fragment may have left its activity
+                    // by now. The tag is cleared so that a later avatar URL loads again.
+                    headimg.setImageDrawable(headimg.getResources().getDrawable(R.drawable.ic_header));
+                    headimg.setTag(null);
                 }
                 // A null nickname, phone or invite code leaves the previous text, not a blank.
                 if (un.getNickName() != null) {
