@@ -162,9 +162,7 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
                 if (msg != null) {
                     ToastUtils.showToast(MyMenberActivity.this, msg);
                 }
-                if (currentPage > 1) {
-                    currentPage--;
-                }
+                currentPage = Math.max(1, currentPage - 1);
                 // Both pull indicators and the loading dialog are closed on failure and on error,
                 // so the list never stays stuck in a refreshing state.
                 mPullListView.onPullDownRefreshComplete();
@@ -174,9 +172,7 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onRequestError(String code, String msg) {
-                if (currentPage > 1) {
-                    currentPage--;
-                }
+                currentPage = Math.max(1, currentPage - 1);
                 mPullListView.onPullDownRefreshComplete();
                 mPullListView.onPullUpRefreshComplete();
                 getlDialog().cancel();

@@ -20,6 +20,7 @@ import com.valmeNo.pullrefresh.PullToRefreshBase;
 import com.valmeNo.pullrefresh.PullToRefreshListView;
 import com.valmeNo.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -166,7 +167,7 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 								adapter.setData(adapteData);
 							}
 						} else if (currentPage == 1) {
-							adapter.getData().clear();
+							adapter.setData(new ArrayList<MyTaskInfo>());
 						}
 						if (adapter.getData().size() == 0) {
 							layout.setVisibility(View.VISIBLE);
@@ -186,9 +187,7 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 						if (msg != null) {
 							ToastUtils.showToast(MyTaskActivity.this, msg);
 						}
-						if (currentPage > 1) {
-							currentPage--;
-						}
+						currentPage = Math.max(1, currentPage - 1);
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();
@@ -196,9 +195,7 @@ public class MyTaskActivity extends BaseActivity implements View.OnClickListener
 
 					@Override
 					public void onRequestError(String statusCode, String msg) {
-						if (currentPage > 1) {
-							currentPage--;
-						}
+						currentPage = Math.max(1, currentPage - 1);
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();

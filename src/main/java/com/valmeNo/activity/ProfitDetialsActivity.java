@@ -191,9 +191,7 @@ public class ProfitDetialsActivity extends BaseActivity implements
 						if (msg != null) {
 							ToastUtils.showToast(ProfitDetialsActivity.this, msg);
 						}
-						if (currentPage > 1) {
-							currentPage--;
-						}
+						currentPage = Math.max(1, currentPage - 1);
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();
@@ -201,9 +199,7 @@ public class ProfitDetialsActivity extends BaseActivity implements
 
 					@Override
 					public void onRequestError(String code, String msg) {
-						if (currentPage > 1) {
-							currentPage--;
-						}
+						currentPage = Math.max(1, currentPage - 1);
 						mPullListView.onPullDownRefreshComplete();
 						mPullListView.onPullUpRefreshComplete();
 						getlDialog().cancel();
