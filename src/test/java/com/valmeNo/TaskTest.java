@@ -12,9 +12,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -206,6 +208,25 @@ public class TaskTest {
 		assertEquals("指定任务", text(list.getChildAt(0), R.id.item_my_task_chancle));
 		assertEquals("转发公众号文章并集赞30个", text(list.getChildAt(1), R.id.item_my_task_title));
 		assertEquals("悬赏任务", text(list.getChildAt(1), R.id.item_my_task_chancle));
+	}
+
+	@Test
+	public void aRecycledTaskRowWithNoImageDropsThePictureItShowed() {
+		MainActivity main = (MainActivity) driver.login("13800000001", "123456");
+		Fragment task = (Fragment) AppDriver.field(main, "taskFragment");
+		RadioGroup menu = task.getView().findViewById(R.id.tab_fragment_task_detials_menu);
+		Drawable.ConstantState header = main.getDrawable(R.drawable.ic_header).getConstantState();
+		for (int i : new int[] {1, 2}) { // the assigned and the reward tasks
+			menu.getChildAt(i).performClick();
+			driver.advance(100);
+			ListView list = listOf(((Fragment[]) AppDriver.field(task, "taskFragments"))[i].getView());
+			View row = list.getAdapter().getView(0, null, list);
+			ImageView image = row.findViewById(R.id.item_task_image);
+			assertTrue(AppDriver.waitFor(() -> image.getDrawable() != null && image.getDrawable().getConstantState() != header));
+			((TaskInfo) list.getItemAtPosition(1)).setImage(null);
+			list.getAdapter().getView(1, row, list);
+			assertNull(image.getDrawable());
+		}
 	}
 
 	@Test

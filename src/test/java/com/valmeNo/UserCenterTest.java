@@ -2,6 +2,7 @@ package com.valmeNo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.valmeNo.AppDriver.text;
@@ -9,16 +10,19 @@ import static com.valmeNo.AppDriver.text;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valmeNo.activity.AboutUsActivity;
@@ -43,8 +47,10 @@ import com.valmeNo.activity.NoticeCenterActivity;
 import com.valmeNo.activity.SettingActivity;
 import com.valmeNo.activity.ShareActivity;
 import com.valmeNo.activity.UserInfoActivity;
+import com.valmeNo.adapter.MyMenberAdapter;
 import com.valmeNo.application.Constant;
 import com.valmeNo.application.R;
+import com.valmeNo.modle.MyMenberInfo;
 import com.valmeNo.pullrefresh.PullToRefreshListView;
 
 import org.junit.Test;
@@ -163,6 +169,25 @@ public class UserCenterTest {
 		open(tab, R.id.fragment_usercenter_tv_my_menber);
 		assertEquals("(0)", driver.text(R.id.activity_my_menber_all_number));
 		assertEquals(View.VISIBLE, driver.view(R.id.selsect_my_menber_ll_gone).getVisibility());
+	}
+
+	@Test
+	public void aRecycledMemberRowDropsThePhoneAndPictureOfTheMemberItShowed() {
+		open(centre(driver.login(DEMO, PWD)), R.id.fragment_usercenter_tv_my_menber);
+		ListView list = ((PullToRefreshListView) driver.view(R.id.ptrlv_activity_my_menber_list)).getRefreshableView();
+		MyMenberAdapter adapter = (MyMenberAdapter) list.getAdapter();
+		int pictured = 0;
+		while (adapter.getData().get(pictured).getHeadImage() == null) {
+			pictured++;
+		}
+		View row = adapter.getView(pictured, null, list);
+		ImageView image = row.findViewById(R.id.item_my_menber_ll_image);
+		Drawable.ConstantState header = AppDriver.app().getDrawable(R.drawable.ic_header).getConstantState();
+		assertTrue(AppDriver.waitFor(() -> image.getDrawable() != null && image.getDrawable().getConstantState() != header));
+		adapter.getData().add(new Gson().fromJson("{\"Name\":\"小林\"}", MyMenberInfo.class));
+		adapter.getView(adapter.getCount() - 1, row, list);
+		assertEquals("", text(row, R.id.item_my_menber_phone));
+		assertNull(image.getDrawable());
 	}
 
 	@Test

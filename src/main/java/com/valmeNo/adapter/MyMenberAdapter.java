@@ -69,7 +69,7 @@ public class MyMenberAdapter extends BaseAppAdapter {
             holder = (Holder) convertView.getTag();
         }
         holder.name.setText(mData.get(position).getName());
-        // A null phone skips setText entirely.
+        // A null phone clears the text.
         if (mData.get(position).getPhone() != null) {
             String phone = mData.get(position).getPhone();
             StringBuffer sb = new StringBuffer(phone);
@@ -79,6 +79,8 @@ public class MyMenberAdapter extends BaseAppAdapter {
             sb.replace(3, 7, "****");
             phone = String.valueOf(sb);
             holder.phone.setText(phone);
+        } else {
+            holder.phone.setText("");
         }
         holder.time.setText(mData.get(position).getCreateTime());
         String url = mData.get(position).getHeadImage();
@@ -91,6 +93,8 @@ public class MyMenberAdapter extends BaseAppAdapter {
                 holder.headImg.setTag(url);
             }
         } else {
+            imageLoader.displayImage(null, holder.headImg, options); // clears the picture and cancels its load
+            holder.headImg.setTag(null);
             holder.headImg.setBackgroundResource(R.drawable.ic_header);
         }
         return convertView;

@@ -90,6 +90,8 @@ public class MyTaskAdapter extends BaseAppAdapter {
                 holder.imag.setTag(url);
             }
         } else {
+            imageLoader.displayImage(null, holder.imag, options); // clears the picture and cancels its load
+            holder.imag.setTag(null);
             holder.imag.setBackgroundResource(R.drawable.ic_header);
         }
         holder.title.setText(mData.get(position).getTitle());

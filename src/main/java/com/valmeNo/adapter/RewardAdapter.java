@@ -106,6 +106,8 @@ public class RewardAdapter extends BaseAppAdapter {
 				holder.headImg.setTag(url);
 			}
 		} else {
+			imageLoader.displayImage(null, holder.headImg, options); // clears the picture and cancels its load
+			holder.headImg.setTag(null);
 			holder.headImg.setBackgroundResource(R.drawable.ic_header);
 		}
 
