@@ -76,8 +76,8 @@ public class CapitalAdapter extends BaseAppAdapter {
         } else {
             holder = (Holder) convertView.getTag();
         }
-        // The type must be an integer string or parseInt throws. Only 1 to 6 set an icon. Other
-        // values set nothing, so a reused row keeps whatever background it had.
+        // The type must be an integer string or parseInt throws. Only 1 to 6 have an icon. Other
+        // values clear it, so a reused row does not keep the previous entry's icon.
         switch (Integer.parseInt(mData.get(position).getType())) {
             case 1:
                 holder.headImg.setBackgroundResource(R.drawable.ic_system);
@@ -99,6 +99,7 @@ public class CapitalAdapter extends BaseAppAdapter {
                 break;
 
             default:
+                holder.headImg.setBackgroundResource(0);
                 break;
         }
         holder.name.setText(mData.get(position).getName());
