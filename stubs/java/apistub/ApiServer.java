@@ -6,9 +6,9 @@
  * user with bills and members) comes from apistub/data.json on the class path.
  *
  * Every API answer is {"code","msg","isSuccess","result"}; code "200" is success. The Token header
- * names the user. The app does not URL-encode its GET parameters, so a small front (see Front) puts
- * raw UTF-8, spaces and stray '%' of the request line into %XX form before the JDK HttpServer sees it;
- * in a query '+' is kept as a plain '+'.
+ * names the user. Query and form pairs are URL-decoded (UTF-8, '+' is a space). A small front (see
+ * Front) puts raw UTF-8, spaces and stray '%' of a request line into %XX form before the JDK
+ * HttpServer sees it.
  */
 package apistub;
 
@@ -571,8 +571,8 @@ public final class ApiServer {
 			Map<String, Object> answer;
 			try {
 				Map<String, String> p = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-				form(ex.getRequestURI().getRawQuery(), true, p);
-				form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), false, p);
+				form(ex.getRequestURI().getRawQuery(), p);
+				form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
 				Req q = new Req(p, ex.getRequestHeaders().getFirst("Token"));
 				Ok ok;
 				synchronized (lock) {
@@ -605,19 +605,19 @@ public final class ApiServer {
 		ex.getResponseBody().write(body);
 	}
 
-	/** Adds the pairs of a query (app-made, not encoded: '+' stays '+') or of a form body (encoded) to p. */
-	private static void form(String s, boolean query, Map<String, String> p) {
+	/** Adds the URL-encoded pairs of a query or of a form body to p. */
+	private static void form(String s, Map<String, String> p) {
 		if (s == null || s.isEmpty()) return;
 		for (String pair : s.split("&")) {
 			if (pair.isEmpty()) continue;
 			int i = pair.indexOf('=');
-			p.put(decode(i < 0 ? pair : pair.substring(0, i), query), decode(i < 0 ? "" : pair.substring(i + 1), query));
+			p.put(decode(i < 0 ? pair : pair.substring(0, i)), decode(i < 0 ? "" : pair.substring(i + 1)));
 		}
 	}
 
-	private static String decode(String s, boolean query) {
+	private static String decode(String s) {
 		try {
-			return URLDecoder.decode(query ? s.replace("+", "%2B") : s, StandardCharsets.UTF_8);
+			return URLDecoder.decode(s, StandardCharsets.UTF_8);
 		} catch (IllegalArgumentException e) {
 			return s;
 		}
@@ -657,9 +657,9 @@ public final class ApiServer {
 	}
 
 	/**
-	 * The public port. The JDK HttpServer refuses request lines with raw UTF-8, spaces or stray '%'
-	 * (which the app sends, as it does not URL-encode), so each connection's request line is put
-	 * into %XX form here, "Connection: close" is set, and the bytes are passed on to the HttpServer.
+	 * The public port. The JDK HttpServer refuses request lines with raw UTF-8, spaces or stray '%',
+	 * so each connection's request line is put into %XX form here, "Connection: close" is set, and
+	 * the bytes are passed on to the HttpServer.
 	 */
 	private static final class Front {
 		private final ServerSocket socket;

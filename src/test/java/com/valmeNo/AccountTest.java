@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import apistub.SmsGateway;
@@ -64,6 +65,14 @@ public class AccountTest {
 		driver.launch();
 		driver.advance(5000);
 		assertTrue(driver.follow() instanceof MainActivity);
+	}
+
+	@Test
+	public void aPasswordWithAnAmpersandPlusOrSpaceLogsIn() {
+		String password = "pw&1+2 3";
+		String phone = AppDriver.register(AppDriver.newPhone(), URLEncoder.encode(password, StandardCharsets.UTF_8), "");
+		openLogin();
+		assertTrue(logIn(phone, password) instanceof MainActivity);
 	}
 
 	@Test

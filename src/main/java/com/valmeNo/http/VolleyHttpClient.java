@@ -6,6 +6,8 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -108,13 +110,18 @@ public class VolleyHttpClient {
 	}
 	
 	/**
-	 * For example, "u" with {a=1, b=2} gives "u?a=1&b=2". Pair order follows the map's iteration.
+	 * For example, "u" with {a=1, b=2} gives "u?a=1&b=2". Keys and values are URL-encoded in UTF-8,
+	 * so {q="a&b c"} gives "u?q=a%26b+c". Pair order follows the map's iteration.
 	 */
 	private String addParToUrl(Map<String,String> params,String url){
 		String tempUrl = url+"?";
 		Set<String> keys = params.keySet();
 		for(String key:keys){
-			tempUrl += key+"="+params.get(key)+"&";
+			try {
+				tempUrl += URLEncoder.encode(key, "UTF-8")+"="+URLEncoder.encode(String.valueOf(params.get(key)), "UTF-8")+"&";
+			} catch (UnsupportedEncodingException e) {
+				throw new IllegalStateException(e); // every Java platform supports UTF-8
+			}
 		}
 		
 		// Drops the trailing "&". With empty params it drops the lone "?", giving the plain url
