@@ -3,6 +3,7 @@ package com.valmeNo.http;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
@@ -43,8 +44,8 @@ public class BaseRequest extends Request<BaseResponse> {
 
 	@Override
 	protected Response<BaseResponse> parseNetworkResponse(NetworkResponse response) {
-		// parseJson handles JSON errors itself, so this stays null mainly when the body cannot be
-		// decoded in the response charset.
+		// A body that cannot be decoded in the response charset, or that is not the JSON answer,
+		// becomes a ParseError for the error listener.
 		Response<BaseResponse> result = null;
 		try{
 			String jsonString = new String(response.data,
@@ -53,6 +54,7 @@ public class BaseRequest extends Request<BaseResponse> {
 					HttpHeaderParser.parseCacheHeaders(response));
 		}catch (Exception e){
 			e.printStackTrace();
+			result = Response.error(new ParseError(e));
 		}
 
 		return result;
@@ -83,8 +85,7 @@ public class BaseRequest extends Request<BaseResponse> {
 	}
 	
 	/**
-	 * A JSONException stops parsing; fields read before it keep their values and the rest stay
-	 * null.
+	 * A body that is not JSON, or lacks code, msg or isSuccess, throws IllegalArgumentException.
 	 */
 	private BaseResponse parseJson(String json){
 		String code = null;
@@ -103,7 +104,7 @@ public class BaseRequest extends Request<BaseResponse> {
 				data = jsonObject.getString("result");
 			}
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		BaseResponse response = new BaseResponse();
