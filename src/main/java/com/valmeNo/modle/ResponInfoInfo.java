@@ -10,7 +10,7 @@ public class ResponInfoInfo implements Serializable {
 
     private String message;
 
-    private ResponInfoInfoInfo source;
+    private TokenInfo source;
 
 
     public String getMessage() {
@@ -21,11 +21,11 @@ public class ResponInfoInfo implements Serializable {
         this.message = message;
     }
 
-    public ResponInfoInfoInfo getSource() {
+    public TokenInfo getSource() {
         return source;
     }
 
-    public void setSource(ResponInfoInfoInfo source) {
+    public void setSource(TokenInfo source) {
         this.source = source;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * The token that login returns, with the id of its user.
  */
-public class ResponInfoInfoInfo implements Serializable {
+public class TokenInfo implements Serializable {
 
 	private String access_token;
 	private String userid;
