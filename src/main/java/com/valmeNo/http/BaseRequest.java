@@ -29,8 +29,8 @@ public class BaseRequest extends Request<BaseResponse> {
 	private Map<String,String> mHeaders;
 
 	public BaseRequest(int method, String url,Map<String,String> params,Map<String,String> header,
-					   Response.Listener listener, Response.ErrorListener Errorlistener) {
-		super(method, url, Errorlistener);
+					   Response.Listener listener, Response.ErrorListener errorListener) {
+		super(method, url, errorListener);
 		mListener = listener;
 		mParams = params;
 		mHeaders = header;

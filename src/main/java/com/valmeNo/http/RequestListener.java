@@ -8,6 +8,6 @@ public interface RequestListener {
 	public void onPreRequest();
 	public void onRequestSuccess(BaseResponse response);
 	public void onRequestFail(String code,String msg);
-	public void onRequestError(String errorInfo, String msg);
+	public void onRequestError(String code, String msg);
 
 }
