@@ -97,7 +97,7 @@ public class VolleyHttpClient {
 						}
 
 						if(listener != null){
-							listener.onRequestError(String.valueOf(code)+"", errorInfo);
+							listener.onRequestError(String.valueOf(code), errorInfo);
 						}
 					} catch (Exception e) {
 
