@@ -53,7 +53,7 @@ public class CoreTest {
 	public void answersReachTheListenerBySuccessFailOrError() {
 		assertTrue(request(Constant.GetAreaUrl + "?level=1").get(0).startsWith("success {"));
 		// A code other than "200" is a failure with the server's message.
-		assertEquals("fail 401 请先登录", request(Constant.getUserInfo).get(0));
+		assertEquals("fail 401 请先登录", request(Constant.getUserInfoUrl).get(0));
 		// An HTTP error and a server that cannot be reached get the app's own texts.
 		assertEquals("error 404 " + AppDriver.app().getString(R.string.resourse_error),
 				request(Constant.SERVER + "/api/Nothing/Here").get(0));

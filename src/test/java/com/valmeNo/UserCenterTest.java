@@ -505,7 +505,7 @@ public class UserCenterTest {
 
 	/** The stand-in's getUserInfo answer for the logged-in user: the figures the tab must show. */
 	private static JsonObject serverUser() throws IOException {
-		HttpURLConnection conn = (HttpURLConnection) new URL(Constant.getUserInfo).openConnection();
+		HttpURLConnection conn = (HttpURLConnection) new URL(Constant.getUserInfoUrl).openConnection();
 		conn.setRequestProperty("Token", Constant.userInfo.getAccess_token());
 		try (InputStream in = conn.getInputStream()) {
 			return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()

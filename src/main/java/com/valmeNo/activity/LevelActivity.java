@@ -144,7 +144,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 		if(Constant.userInfo!=null&&Constant.userInfo.getAccess_token()!=null){
 		headers.put("Token", Constant.userInfo.getAccess_token());
 		}
-		client.get(Constant.getUserInfo, null, headers, 1, new RequestListener() {
+		client.get(Constant.getUserInfoUrl, null, headers, 1, new RequestListener() {
 			@Override
 			public void onRequestSuccess(BaseResponse response) {
 				Gson gb = new Gson();

@@ -242,7 +242,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         header.put("Token", token);
 
 
-        volleyClient.get(Constant.getUserInfo, null, header, 1,
+        volleyClient.get(Constant.getUserInfoUrl, null, header, 1,
                 new RequestListener() {
 
                     @Override

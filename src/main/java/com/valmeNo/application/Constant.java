@@ -14,7 +14,7 @@ public class Constant {
 
 	public static final String updateUrl = SERVER + "/api/Version/GetNewVersion";
 	public static final String LoginUrl = SERVER + "/api/User/Login";
-	public static final String getUserInfo = SERVER + "/api/User/GetUserInfo";
+	public static final String getUserInfoUrl = SERVER + "/api/User/GetUserInfo";
 	public static final String RegisterCodeUrl = SERVER + "/api/User/GetRegisterCode";
 	public static final String RegisterUrl = SERVER + "/api/User/Register";
 	public static final String ResetPWDUrl = SERVER + "/api/User/GetResetPwdCode";

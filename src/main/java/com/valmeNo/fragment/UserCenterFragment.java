@@ -272,7 +272,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             headers.put("Token",Constant.userInfo.getAccess_token());
         }
 
-        volleyClient.get(Constant.getUserInfo,null,headers,1, new RequestListener() {
+        volleyClient.get(Constant.getUserInfoUrl,null,headers,1, new RequestListener() {
             @Override
             public void onPreRequest() {
 
