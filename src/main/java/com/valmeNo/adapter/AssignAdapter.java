@@ -14,7 +14,6 @@ import com.valmeNo.application.R;
 import com.valmeNo.modle.TaskInfo;
 import com.valmeNo.view.RoundProgressBar;
 
-import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +110,7 @@ public class AssignAdapter extends BaseAppAdapter {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, RegisterTaskDetialsActivity.class);
-                intent.putExtra("taskinfo", (Serializable) mData.get(position));
+                intent.putExtra("taskinfo", mData.get(position));
                 mContext.startActivity(intent);
             }
         });

@@ -13,7 +13,6 @@ import com.valmeNo.activity.ProfitDetialsActivity;
 import com.valmeNo.application.R;
 import com.valmeNo.modle.CapitalInfomation;
 
-import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -113,10 +112,8 @@ public class CapitalAdapter extends BaseAppAdapter {
                 // The position is read at click time. If setData swapped the list since this row
                 // was bound, the item comes from the new list.
                 Intent intent = new Intent(mContext, ProfitDetialsActivity.class);
-                // The cast needs CapitalInfomation to be Serializable, otherwise it throws
-                // ClassCastException. The receiving activity must read the same
-                // "CapitalInfomation" key.
-                intent.putExtra("CapitalInfomation", (Serializable)mData.get(position));
+                // The receiving activity must read the same "CapitalInfomation" key.
+                intent.putExtra("CapitalInfomation", mData.get(position));
                 mContext.startActivity(intent);
             }
         });

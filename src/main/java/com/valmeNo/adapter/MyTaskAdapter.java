@@ -13,7 +13,6 @@ import com.valmeNo.activity.MyClickTaskDetialsActivity;
 import com.valmeNo.application.R;
 import com.valmeNo.modle.MyTaskInfo;
 
-import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -167,10 +166,9 @@ public class MyTaskAdapter extends BaseAppAdapter {
                     default:
                         break;
                 }
-                // The cast needs MyTaskInfo to be Serializable. The detail activities must read
-                // the "mytaskinfo" key. The position is read at click time, so a list swapped by
-                // setData supplies the item.
-                intent.putExtra("mytaskinfo", (Serializable)mData.get(position));
+                // The detail activities must read the "mytaskinfo" key. The position is read at
+                // click time, so a list swapped by setData supplies the item.
+                intent.putExtra("mytaskinfo", mData.get(position));
                 mContext.startActivity(intent);
             }
         });

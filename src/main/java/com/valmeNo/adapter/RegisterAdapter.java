@@ -14,7 +14,6 @@ import com.valmeNo.application.R;
 import com.valmeNo.modle.TaskInfo;
 import com.valmeNo.view.RoundProgressBar;
 
-import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,9 +125,8 @@ public class RegisterAdapter extends BaseAppAdapter {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent_to_register_task_details = new Intent(mContext, RegisterTaskDetialsActivity.class);
-				// The "taskinfo" key must match what the detail screen reads. TaskInfo must
-				// implement Serializable, or the cast throws.
-				intent_to_register_task_details.putExtra("taskinfo", (Serializable) mData.get(position));
+				// The "taskinfo" key must match what the detail screen reads.
+				intent_to_register_task_details.putExtra("taskinfo", mData.get(position));
 				// mContext must be an Activity, because the intent has no FLAG_ACTIVITY_NEW_TASK.
 				mContext.startActivity(intent_to_register_task_details);
 			}
