@@ -124,11 +124,11 @@ public class RegisterAdapter extends BaseAppAdapter {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent intent_to_register_task_details = new Intent(mContext, RegisterTaskDetialsActivity.class);
+				Intent intent = new Intent(mContext, RegisterTaskDetialsActivity.class);
 				// The "taskinfo" key must match what the detail screen reads.
-				intent_to_register_task_details.putExtra("taskinfo", mData.get(position));
+				intent.putExtra("taskinfo", mData.get(position));
 				// mContext must be an Activity, because the intent has no FLAG_ACTIVITY_NEW_TASK.
-				mContext.startActivity(intent_to_register_task_details);
+				mContext.startActivity(intent);
 			}
 		});
 
