@@ -59,7 +59,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 		View v = inflater.inflate(R.layout.fragment_capital, null);
 		// On API 19 and later, the content is padded by the status bar height so it starts below
 		// the status bar.
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			v.setPadding(0, ScreenUtils.getStatusHeight(getActivity()),0, 0);
 		}
 

@@ -35,7 +35,7 @@ public class ResourcesFragment extends BaseFragment implements View.OnClickListe
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View mView = inflater.inflate(R.layout.fragment_resources, null);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			mView.setPadding(0, ScreenUtils.getStatusHeight(getActivity()), 0, 0);
 		}
 		mPullListView = (PullToRefreshListView) mView.findViewById(R.id.ptrlv_fragment_resources_child_list);

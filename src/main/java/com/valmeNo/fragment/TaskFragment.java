@@ -34,7 +34,7 @@ public class TaskFragment extends BaseFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View mView = inflater.inflate(R.layout.fragment_task, null);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			mView.setPadding(0, ScreenUtils.getStatusHeight(getActivity()), 0, 0);
 		}
 		location = (TextView) mView.findViewById(R.id.tv_fragment_task_location);

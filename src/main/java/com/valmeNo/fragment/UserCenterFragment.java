@@ -54,7 +54,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_user_center,null);
-        if (Build.VERSION.SDK_INT >= 19) {//Android 4.4及以上，顶部留出状态栏高度
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//Android 4.4及以上，顶部留出状态栏高度
             view.setPadding(0, ScreenUtils.getStatusHeight(getActivity()), 0, 0);
         }
 
