@@ -57,7 +57,7 @@ public class ProfitDetialsAdapter extends BaseAppAdapter {
 	class Holder {
 		public TextView name;
 		public TextView time;
-		public TextView statue;
+		public TextView money;
 		public ImageView headImg;
 	}
 
@@ -72,8 +72,7 @@ public class ProfitDetialsAdapter extends BaseAppAdapter {
 
 			holder.name = (TextView) convertView.findViewById(R.id.item_profit_title);
 			holder.time = (TextView) convertView.findViewById(R.id.item_profit_time);
-			// The statue field is bound to the money view and receives the formatted amount.
-			holder.statue = (TextView) convertView.findViewById(R.id.item_profit_money);
+			holder.money = (TextView) convertView.findViewById(R.id.item_profit_money);
 			holder.headImg = (ImageView) convertView.findViewById(R.id.item_profit_image);
 			convertView.setTag(holder);
 		} else {
@@ -108,7 +107,7 @@ public class ProfitDetialsAdapter extends BaseAppAdapter {
 		// Needs a time string of at least 10 characters, or substring throws.
 		holder.time.setText(mData.get(position).getTime().substring(0, 10));
 		// "12.5" is shown as "12.50元". A non-numeric value throws NumberFormatException.
-		holder.statue.setText(df.format(Double.valueOf(mData.get(position).getMoney()))+"元");
+		holder.money.setText(df.format(Double.valueOf(mData.get(position).getMoney()))+"元");
 
 		return convertView;
 	}
