@@ -188,35 +188,35 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 			volleyClient.get(Constant.getMoneyUrl, params, headers, 0,new RequestListener() {
 				@Override
 				public void onRequestSuccess(BaseResponse result) {
-					CapitalIn taskIn=new Gson().fromJson(result.getData(), new TypeToken<CapitalIn>(){}.getType());
-					if(taskIn!=null&&taskIn.getSource()!=null) {
+					CapitalIn capitalIn=new Gson().fromJson(result.getData(), new TypeToken<CapitalIn>(){}.getType());
+					if(capitalIn!=null&&capitalIn.getSource()!=null) {
 						// Each total is updated only when the field is present, so a missing value
 						// keeps the previous text. Double.valueOf throws NumberFormatException on
 						// a non-numeric string.
-						if(taskIn.getSource().getMoney() != null) {
-							consumeMoeny.setText(df.format(Double.valueOf(taskIn.getSource().getMoney())));
+						if(capitalIn.getSource().getMoney() != null) {
+							consumeMoeny.setText(df.format(Double.valueOf(capitalIn.getSource().getMoney())));
 						}
-						if(taskIn.getSource().getInComeMoney()!=null){
-							incomeMoeny.setText(df.format(Double.valueOf(taskIn.getSource().getInComeMoney())));
+						if(capitalIn.getSource().getInComeMoney()!=null){
+							incomeMoeny.setText(df.format(Double.valueOf(capitalIn.getSource().getInComeMoney())));
 						}
-						if(taskIn!=null&&taskIn.getSource().getLs()!=null) {
+						if(capitalIn!=null&&capitalIn.getSource().getLs()!=null) {
 							// An empty record list ends the paging: page 1 clears the rows, a later
 							// page keeps them.
-							if(taskIn.getSource().getLs().size() > 0) {
-								List<CapitalInfomation> task = taskIn.getSource().getLs();
+							if(capitalIn.getSource().getLs().size() > 0) {
+								List<CapitalInfomation> capitalInfos = capitalIn.getSource().getLs();
 								// Ten or more records keep pull-up loading enabled. Fewer mark the
 								// last page.
-								if(task!=null&&task.size()>= Integer.valueOf(pageSize)){
+								if(capitalInfos!=null&&capitalInfos.size()>= Integer.valueOf(pageSize)){
 									mPullListView.setPullLoadEnabled(true);
 								}else{
 									mPullListView.setPullLoadEnabled(false);
 								}
 								if(currentPage==1){
-									adapter.setData(task);
+									adapter.setData(capitalInfos);
 								}else{
-									List<CapitalInfomation> task_info=adapter.getData();
-									task_info.addAll(task);
-									adapter.setData(task_info);
+									List<CapitalInfomation> data=adapter.getData();
+									data.addAll(capitalInfos);
+									adapter.setData(data);
 								}
 							}else{
 								if(currentPage==1){

@@ -126,33 +126,33 @@ public class ProfitFragment extends BaseFragment {
 
                 @Override
                 public void onRequestSuccess(BaseResponse response) {
-                    BillIn taskIn = new Gson().fromJson(response.getData(), new TypeToken<BillIn>() {
+                    BillIn billIn = new Gson().fromJson(response.getData(), new TypeToken<BillIn>() {
                     }.getType());
                     // A null body or an empty source list ends the paging. On page 1 it clears the
                     // rows; a later page leaves the current rows unchanged.
-                    if (taskIn == null || taskIn.getSource() == null || taskIn.getSource().size() <= 0) {
+                    if (billIn == null || billIn.getSource() == null || billIn.getSource().size() <= 0) {
                         if (currentPage == 1) {
                             adapter.setData(new ArrayList<BillInfo>());
                         }
                         mPullListView.setPullLoadEnabled(false);
                     } else {
-                        List<BillInfo> taskInfos = taskIn.getSource();
+                        List<BillInfo> billInfos = billIn.getSource();
 
                         // A full page of 10 keeps pull-up enabled. Fewer rows mean the last page,
                         // so pull-up is disabled.
-                        if (taskInfos != null && taskInfos.size() >= Integer.valueOf(pageSize)) {
+                        if (billInfos != null && billInfos.size() >= Integer.valueOf(pageSize)) {
                             mPullListView.setPullLoadEnabled(true);
                         } else {
                             mPullListView.setPullLoadEnabled(false);
                         }
 
                         if (currentPage == 1) {
-                            adapter.setData(taskInfos);
+                            adapter.setData(billInfos);
                         } else {
                             // Appends in place, so the adapter's list must be non-null and mutable
                             // after page 1.
                             List<BillInfo> data = adapter.getData();
-                            data.addAll(taskInfos);
+                            data.addAll(billInfos);
                             adapter.setData(data);
                         }
 
