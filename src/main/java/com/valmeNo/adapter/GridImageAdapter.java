@@ -15,16 +15,16 @@ import java.util.List;
 public class GridImageAdapter extends BaseAppAdapter {
     private Context mContext;
     /**
-     * The constructor replaces this list with Data as given. Unlike setData, it does not reject
+     * The constructor replaces this list with data as given. Unlike setData, it does not reject
      * null, and a null list makes getCount throw.
      */
     private List<String> mData = new ArrayList<String>();
     private int ScreenWidth;
     private float dp;
-    public GridImageAdapter(Context context,List<String> Data) {
+    public GridImageAdapter(Context context,List<String> data) {
         super(context);
         this.mContext = context;
-        this.mData = Data;
+        this.mData = data;
         // Density converts the 60dp margin in the sizing methods to pixels.
         this.dp = mContext.getResources().getDisplayMetrics().density;
         this.ScreenWidth= ScreenUtils.getScreenWidth(mContext);
