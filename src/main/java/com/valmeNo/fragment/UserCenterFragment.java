@@ -352,7 +352,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             }
 
             @Override
-            public void onRequestFail(String exception, String msg) {
+            public void onRequestFail(String code, String msg) {
                 // Fail shows the server message when there is one, then cancels the dialog. Error
                 // only cancels the dialog, with no toast.
                 if (msg != null) ToastUtils.showToast(getActivity(),msg);
@@ -360,7 +360,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             }
 
             @Override
-            public void onRequestError(String volleyError, String msg) {
+            public void onRequestError(String errorInfo, String msg) {
                 getlDialog().cancel();
             }
         });
