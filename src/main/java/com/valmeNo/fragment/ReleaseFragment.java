@@ -58,7 +58,7 @@ public class ReleaseFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		Intent intent = null;
-		boolean mBoolean = false;
+		boolean shouldStart = false;
 		switch (v.getId()) {
 		case R.id.acitivti_banding_submit:
 			Log.e("", "我被执行了一次");
@@ -66,7 +66,7 @@ public class ReleaseFragment extends BaseFragment implements View.OnClickListene
 		default:
 			break;
 		}
-		if (mBoolean) {
+		if (shouldStart) {
 			startActivity(intent);
 		}
 	}
