@@ -140,9 +140,9 @@ public class AssignFragment extends BaseFragment{
 						if(currentPage==1){
 							adapter.setData(task);
 						}else{
-							List<TaskInfo> task_info=adapter.getData();
-							task_info.addAll(task);
-							adapter.setData(task_info);
+							List<TaskInfo> data=adapter.getData();
+							data.addAll(task);
+							adapter.setData(data);
 						}
 						
 					}else{

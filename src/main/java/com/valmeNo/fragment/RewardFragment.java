@@ -120,17 +120,17 @@ public class RewardFragment extends BaseFragment {
 					TaskIn task = new Gson().fromJson(object.getData(), new TypeToken<TaskIn>() {
 					}.getType());
 					if (task != null && task.getSource() != null && task.getSource().size() > 0) {
-						List<TaskInfo> taskInfo = task.getSource();
-						if (taskInfo != null && taskInfo.size() >= Integer.valueOf(pageSize)) {
+						List<TaskInfo> taskInfos = task.getSource();
+						if (taskInfos != null && taskInfos.size() >= Integer.valueOf(pageSize)) {
 							mPullListView.setPullLoadEnabled(true);
 						} else {
 							mPullListView.setPullLoadEnabled(false);
 						}
 						if (currentPage == 1) {
-							adapter.setData(taskInfo);
+							adapter.setData(taskInfos);
 						} else {
 							List<TaskInfo> data = adapter.getData();
-							data.addAll(taskInfo);
+							data.addAll(taskInfos);
 							adapter.setData(data);
 						}
 					} else {
