@@ -52,7 +52,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 	private ListView list;
 	private CapitalAdapter adapter;
 	private LinearLayout layout;
-	private LinearLayout relativeLayout;
+	private LinearLayout headerLayout;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 		// setData.
 		handerView = LinearLayout.inflate(getActivity(), R.layout.headview_fragment_capital, null);
 		footerView = LinearLayout.inflate(getActivity(), R.layout.footview_fragment_capital, null);
-		relativeLayout = (LinearLayout) handerView.findViewById(R.id.header_view_rl);
+		headerLayout = (LinearLayout) handerView.findViewById(R.id.header_view_rl);
 		recharge = (TextView) handerView.findViewById(R.id.headview_fragmnet_captial_recharge_money);
 		getCash = (TextView) handerView.findViewById(R.id.headview_fragmnet_captial_get_money);
 		incomeMoeny = (TextView) handerView.findViewById(R.id.headview_fragmnet_captial_shou_yi_money);
@@ -90,7 +90,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 	private void initView() {
 		mPullListView.setPullLoadEnabled(true);
 		mPullListView.setScrollLoadEnabled(false);
-		relativeLayout.setEnabled(false);
+		headerLayout.setEnabled(false);
 		list = mPullListView.getRefreshableView();
 		adapter = new CapitalAdapter(getActivity());
 	}
