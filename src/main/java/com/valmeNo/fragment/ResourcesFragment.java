@@ -138,10 +138,10 @@ public class ResourcesFragment extends BaseFragment implements View.OnClickListe
 
 		popupwindow.setBackgroundDrawable(new BitmapDrawable());
 
-		LinearLayout btton1 = (LinearLayout) customView.findViewById(R.id.popview_resource_qqzome);
-		LinearLayout btton2 = (LinearLayout) customView.findViewById(R.id.popview_resource_weibo);
-		LinearLayout btton3 = (LinearLayout) customView.findViewById(R.id.popview_resource_weixin);
-		btton1.setOnClickListener(new View.OnClickListener() {
+		LinearLayout rewardTask = (LinearLayout) customView.findViewById(R.id.popview_resource_qqzome);
+		LinearLayout assignTask = (LinearLayout) customView.findViewById(R.id.popview_resource_weibo);
+		LinearLayout registerTask = (LinearLayout) customView.findViewById(R.id.popview_resource_weixin);
+		rewardTask.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getActivity(), RewardTaskActivity.class);
@@ -152,7 +152,7 @@ public class ResourcesFragment extends BaseFragment implements View.OnClickListe
 
 			}
 		});
-		btton2.setOnClickListener(new View.OnClickListener() {
+		assignTask.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (popupwindow != null && popupwindow.isShowing()) {
@@ -161,7 +161,7 @@ public class ResourcesFragment extends BaseFragment implements View.OnClickListe
 			}
 		});
 
-		btton3.setOnClickListener(new View.OnClickListener() {
+		registerTask.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (popupwindow != null && popupwindow.isShowing()) {
