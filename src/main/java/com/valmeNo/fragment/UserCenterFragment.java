@@ -283,47 +283,47 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                 // The response data is parsed as UserIn, and the profile fields are read from its
                 // source object.
                 UserIn person = new Gson().fromJson(response.getData(), new TypeToken<UserIn>() {}.getType());
-                UserInfo un = person.getSource();
+                UserInfo user = person.getSource();
                 // The bar and label change only when the start, end and next-level counts are all
                 // present. Otherwise they keep whatever an earlier response set.
-                if (un.getStartCount() == null || un.getEndCount() == null || un.getNextLevelCount() == null) {
+                if (user.getStartCount() == null || user.getEndCount() == null || user.getNextLevelCount() == null) {
 
                 } else {
                     // Progress within the current level is endCount − nextLevelCount − startCount,
                     // shown over endCount − startCount. For example, start 100, end 300 and next
                     // 50 give progress 150 and the label "150/200". All three counts must be
                     // integer strings for parseInt.
-                    bar.setProgress(Integer.parseInt(un.getEndCount()) - Integer.parseInt(un.getNextLevelCount()) - Integer.parseInt(un.getStartCount()));
-                    leverNum.setText(String.valueOf(Integer.parseInt(un.getEndCount()) - Integer.parseInt(un.getNextLevelCount()) - Integer.parseInt(un.getStartCount())) + "/"+String.valueOf(Integer.parseInt(un.getEndCount())-Integer.parseInt(un.getStartCount())));
+                    bar.setProgress(Integer.parseInt(user.getEndCount()) - Integer.parseInt(user.getNextLevelCount()) - Integer.parseInt(user.getStartCount()));
+                    leverNum.setText(String.valueOf(Integer.parseInt(user.getEndCount()) - Integer.parseInt(user.getNextLevelCount()) - Integer.parseInt(user.getStartCount())) + "/"+String.valueOf(Integer.parseInt(user.getEndCount())-Integer.parseInt(user.getStartCount())));
 
                 }
 
-                if (un.getLevel() != null ) {
+                if (user.getLevel() != null ) {
                     // Only these five level names change the label. A null or any other value
                     // leaves the text as it was.
-                    if ("一级红人".equals(un.getLevel())) {
+                    if ("一级红人".equals(user.getLevel())) {
                         lever.setText("一级红人");
-                    } else if ("二级红人".equals(un.getLevel())) {
+                    } else if ("二级红人".equals(user.getLevel())) {
                         lever.setText("二级红人");
-                    } else if ("三级红人".equals(un.getLevel())) {
+                    } else if ("三级红人".equals(user.getLevel())) {
                         lever.setText("三级红人");
-                    } else if ("四级红人".equals(un.getLevel())) {
+                    } else if ("四级红人".equals(user.getLevel())) {
                         lever.setText("四级红人");
-                    } else if ("五级红人".equals(un.getLevel())) {
+                    } else if ("五级红人".equals(user.getLevel())) {
                         lever.setText("五级红人");
                     }
                 }
 
                 // An empty string is skipped because Float.valueOf("") throws. Any other value
                 // must be numeric text to become the rating.
-                if (un.getCheckCount() != null && !"".equals(un.getCheckCount())) {
-                    myRatingBarLarge.setRating(Float.valueOf(un.getCheckCount()));
+                if (user.getCheckCount() != null && !"".equals(user.getCheckCount())) {
+                    myRatingBarLarge.setRating(Float.valueOf(user.getCheckCount()));
                 }
 
-                if (un.getHeadImage() != null && !"".equals(un.getHeadImage())) {
+                if (user.getHeadImage() != null && !"".equals(user.getHeadImage())) {
                     // Backslashes in the returned path become forward slashes so the loader gets a
                     // usable URL, e.g. "a\b.jpg" becomes "a/b.jpg".
-                    String imgUrl = un.getHeadImage().replace("\\", "/");
+                    String imgUrl = user.getHeadImage().replace("\\", "/");
                     // The tag holds the last loaded URL. Because this runs on every onResume, the
                     // check stops the same avatar from being reloaded each time.
                     if (!imgUrl.equals(headimg.getTag())) {
@@ -340,14 +340,14 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
                     headimg.setTag(null);
                 }
                 // A null nickname, phone or invite code leaves the previous text, not a blank.
-                if (un.getNickName() != null) {
-                    userName.setText(un.getNickName());
+                if (user.getNickName() != null) {
+                    userName.setText(user.getNickName());
                 }
-                if (un.getPhone() != null) {
-                    userPhone.setText(un.getPhone());
+                if (user.getPhone() != null) {
+                    userPhone.setText(user.getPhone());
                 }
-                if (un.getInviteCode() != null) {
-                    code.setText("(邀请码：" + un.getInviteCode()+")");
+                if (user.getInviteCode() != null) {
+                    code.setText("(邀请码：" + user.getInviteCode()+")");
                 }
             }
 
