@@ -52,14 +52,14 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 	private ListView list;
 	private CapitalAdapter adapter;
 	private LinearLayout layout;
-	private LinearLayout relativeLayout;
+	private LinearLayout headerLayout;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.fragment_capital, null);
 		// On API 19 and later, the content is padded by the status bar height so it starts below
 		// the status bar.
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			v.setPadding(0, ScreenUtils.getStatusHeight(getActivity()),0, 0);
 		}
 
@@ -71,7 +71,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 		// setData.
 		handerView = LinearLayout.inflate(getActivity(), R.layout.headview_fragment_capital, null);
 		footerView = LinearLayout.inflate(getActivity(), R.layout.footview_fragment_capital, null);
-		relativeLayout = (LinearLayout) handerView.findViewById(R.id.header_view_rl);
+		headerLayout = (LinearLayout) handerView.findViewById(R.id.header_view_rl);
 		recharge = (TextView) handerView.findViewById(R.id.headview_fragmnet_captial_recharge_money);
 		getCash = (TextView) handerView.findViewById(R.id.headview_fragmnet_captial_get_money);
 		incomeMoeny = (TextView) handerView.findViewById(R.id.headview_fragmnet_captial_shou_yi_money);
@@ -90,7 +90,7 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 	private void initView() {
 		mPullListView.setPullLoadEnabled(true);
 		mPullListView.setScrollLoadEnabled(false);
-		relativeLayout.setEnabled(false);
+		headerLayout.setEnabled(false);
 		list = mPullListView.getRefreshableView();
 		adapter = new CapitalAdapter(getActivity());
 	}
@@ -188,35 +188,35 @@ public class CapitalFragment extends BaseFragment implements View.OnClickListene
 			volleyClient.get(Constant.getMoneyUrl, params, headers, 0,new RequestListener() {
 				@Override
 				public void onRequestSuccess(BaseResponse result) {
-					CapitalIn taskIn=new Gson().fromJson(result.getData(), new TypeToken<CapitalIn>(){}.getType());
-					if(taskIn!=null&&taskIn.getSource()!=null) {
+					CapitalIn capitalIn=new Gson().fromJson(result.getData(), new TypeToken<CapitalIn>(){}.getType());
+					if(capitalIn!=null&&capitalIn.getSource()!=null) {
 						// Each total is updated only when the field is present, so a missing value
 						// keeps the previous text. Double.valueOf throws NumberFormatException on
 						// a non-numeric string.
-						if(taskIn.getSource().getMoney() != null) {
-							consumeMoeny.setText(df.format(Double.valueOf(taskIn.getSource().getMoney())));
+						if(capitalIn.getSource().getMoney() != null) {
+							consumeMoeny.setText(df.format(Double.valueOf(capitalIn.getSource().getMoney())));
 						}
-						if(taskIn.getSource().getInComeMoney()!=null){
-							incomeMoeny.setText(df.format(Double.valueOf(taskIn.getSource().getInComeMoney())));
+						if(capitalIn.getSource().getInComeMoney()!=null){
+							incomeMoeny.setText(df.format(Double.valueOf(capitalIn.getSource().getInComeMoney())));
 						}
-						if(taskIn!=null&&taskIn.getSource().getLs()!=null) {
+						if(capitalIn!=null&&capitalIn.getSource().getLs()!=null) {
 							// An empty record list ends the paging: page 1 clears the rows, a later
 							// page keeps them.
-							if(taskIn.getSource().getLs().size() > 0) {
-								List<CapitalInfomation> task = taskIn.getSource().getLs();
+							if(capitalIn.getSource().getLs().size() > 0) {
+								List<CapitalInfomation> capitalInfos = capitalIn.getSource().getLs();
 								// Ten or more records keep pull-up loading enabled. Fewer mark the
 								// last page.
-								if(task!=null&&task.size()>= Integer.valueOf(pageSize)){
+								if(capitalInfos!=null&&capitalInfos.size()>= Integer.valueOf(pageSize)){
 									mPullListView.setPullLoadEnabled(true);
 								}else{
 									mPullListView.setPullLoadEnabled(false);
 								}
 								if(currentPage==1){
-									adapter.setData(task);
+									adapter.setData(capitalInfos);
 								}else{
-									List<CapitalInfomation> task_info=adapter.getData();
-									task_info.addAll(task);
-									adapter.setData(task_info);
+									List<CapitalInfomation> data=adapter.getData();
+									data.addAll(capitalInfos);
+									adapter.setData(data);
 								}
 							}else{
 								if(currentPage==1){

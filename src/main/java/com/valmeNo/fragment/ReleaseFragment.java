@@ -17,7 +17,7 @@ public class ReleaseFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_release, null);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			view.setPadding(0, ScreenUtils.getStatusHeight(getActivity()), 0, 0);
 		}
 		return view;
@@ -58,7 +58,7 @@ public class ReleaseFragment extends BaseFragment implements View.OnClickListene
 	@Override
 	public void onClick(View v) {
 		Intent intent = null;
-		boolean mBoolean = false;
+		boolean shouldStart = false;
 		switch (v.getId()) {
 		case R.id.acitivti_banding_submit:
 			Log.e("", "我被执行了一次");
@@ -66,7 +66,7 @@ public class ReleaseFragment extends BaseFragment implements View.OnClickListene
 		default:
 			break;
 		}
-		if (mBoolean) {
+		if (shouldStart) {
 			startActivity(intent);
 		}
 	}
