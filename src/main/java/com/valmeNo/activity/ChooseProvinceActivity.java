@@ -137,8 +137,7 @@ public class ChooseProvinceActivity extends BaseActivity implements
 			}
 			// Province and city are joined by two spaces, so "X" and "Y" give "X  Y". After a
 			// failed fix this still shows the last stored location.
-			String sb = Constant.location.getProvince()+"  "+Constant.location.getCity();
-			locationText.setText(sb);
+			locationText.setText(Constant.location.getProvince()+"  "+Constant.location.getCity());
 		}
 
 		

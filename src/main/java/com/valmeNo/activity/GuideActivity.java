@@ -35,9 +35,8 @@ public class GuideActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		// The fullscreen flag and requestWindowFeature must come before setContentView. Requesting
 		// a window feature after the content is set throws an exception.
-		int float2 = WindowManager.LayoutParams.FLAG_FULLSCREEN;
-		Window window = getWindow();
-		window.setFlags(float2, float2);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_guide);
 		initView();

@@ -260,8 +260,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                         PreferencesUtils.setStringPreferences("UserInfo", "UserInfo", new Gson().toJson(Constant.userInfo));
 
 
-                        Intent intent3 = new Intent(LoginActivity.this, MainActivity.class);
-                        LoginActivity.this.startActivity(intent3);
+                        Intent intent = new Intent(LoginActivity.this, MainActivity.class);
+                        LoginActivity.this.startActivity(intent);
                         LoginActivity.this.overridePendingTransition(R.anim.fade, R.anim.hold);
 
 

@@ -192,8 +192,7 @@ public class SignActivity extends BaseActivity implements View.OnClickListener {
 							for (SignInfo Info : signInfo) {
 								// Keeps the first 10 characters, the yyyy-MM-dd part of a longer
 								// timestamp. A date shorter than 10 characters throws here.
-								String str = Info.getDate().substring(0, 10);
-								list.add(str);
+								list.add(Info.getDate().substring(0, 10));
 							}
 
 							Date today = calendar.getThisday();
