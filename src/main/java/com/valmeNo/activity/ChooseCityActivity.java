@@ -19,7 +19,6 @@ import com.valmeNo.modle.CityIn;
 import com.valmeNo.modle.CityInfo;
 import com.valmeNo.util.ToastUtils;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -86,9 +85,7 @@ public class ChooseCityActivity extends BaseActivity implements  View.OnClickLis
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		Intent intent = new Intent (this,RegisterActivity.class);
-		// The cast fails with ClassCastException unless the adapter element is Serializable at
-		// runtime.
-		intent.putExtra("cintyInfo", (Serializable) adapter.getData().get(position));
+		intent.putExtra("cintyInfo", adapter.getData().get(position));
 		startActivity(intent);
 		finish();
 	}

@@ -185,9 +185,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							// gives 15. Only the bar for the current level uses this count;
 							// earlier bars are set to 100 and later ones to 0.
 							if(counted) mProgress.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
-							mProgress1.setProgress(Integer.parseInt("0"));
-							mProgress2.setProgress(Integer.parseInt("0"));
-							mProgress3.setProgress(Integer.parseInt("0"));
+							mProgress1.setProgress(0);
+							mProgress2.setProgress(0);
+							mProgress3.setProgress(0);
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								// Backslashes are turned into forward slashes before the string is
 								// used as an image URI.
@@ -220,10 +220,10 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle5);
 							textLV4.setBackgroundResource(R.drawable.shape_circle5);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
-							mProgress.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
 							if(counted) mProgress1.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
-							mProgress2.setProgress(Integer.parseInt("0"));
-							mProgress3.setProgress(Integer.parseInt("0"));
+							mProgress2.setProgress(0);
+							mProgress3.setProgress(0);
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
 								if(!uriString.equals(imgLV2.getTag())){
@@ -249,10 +249,10 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle4);
 							textLV4.setBackgroundResource(R.drawable.shape_circle5);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
-							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
+							mProgress1.setProgress(100);
 							if(counted) mProgress2.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
-							mProgress3.setProgress(Integer.parseInt("0"));
+							mProgress3.setProgress(0);
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
 								if(!uriString.equals(imgLV3.getTag())){
@@ -278,9 +278,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle4);
 							textLV4.setBackgroundResource(R.drawable.shape_circle4);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
-							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt("100"));
-							mProgress2.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
+							mProgress1.setProgress(100);
+							mProgress2.setProgress(100);
 							if(counted) mProgress3.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
@@ -307,9 +307,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle4);
 							textLV4.setBackgroundResource(R.drawable.shape_circle4);
 							textLV5.setBackgroundResource(R.drawable.shape_circle4);
-							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt("100"));
-							mProgress2.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
+							mProgress1.setProgress(100);
+							mProgress2.setProgress(100);
 							// The top level has no next level, so every bar is full and no counts
 							// are parsed.
 							mProgress3.setProgress(100);

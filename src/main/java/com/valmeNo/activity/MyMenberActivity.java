@@ -129,7 +129,7 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
                     List<MyMenberInfo> taskInfos = taskIn.getSource();
                     // A full page means more may follow. With pageSize 10, a page of 10 rows keeps
                     // pull-up loading on, while 7 rows turns it off as the last page.
-                    if (taskInfos != null && taskInfos.size() >= Integer.valueOf(pageSize)) {
+                    if (taskInfos != null && taskInfos.size() >= pageSize) {
                         mPullListView.setPullLoadEnabled(true);
                     } else {
                         mPullListView.setPullLoadEnabled(false);

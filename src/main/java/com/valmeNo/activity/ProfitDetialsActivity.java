@@ -132,7 +132,7 @@ public class ProfitDetialsActivity extends BaseActivity implements
 			param.put("type", capitalInfomation.getType());
 		}
 		param.put("pageIndex", String.valueOf(currentPage));
-		param.put("pageSize", String.valueOf(pageSize));
+		param.put("pageSize", pageSize);
 		volleyClient.get(Constant.getIncomeDetialsUrl, param, headers, 0,
 				new RequestListener() {
 
