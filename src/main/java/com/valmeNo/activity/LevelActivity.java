@@ -58,11 +58,11 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 		mProgress3 = (ProgressBar)findViewById(R.id.progressBar4);
     	DisplayMetrics dm = getResources().getDisplayMetrics();
     	dp = dm.density;//屏幕密度
-    	// This must run after ScreenWidth and dp are set above, because setHigth reads both.
-    	this.setHigth(mProgress);
-    	this.setHigth(mProgress1);
-    	this.setHigth(mProgress2);
-    	this.setHigth(mProgress3);
+    	// This must run after ScreenWidth and dp are set above, because setWidth reads both.
+    	this.setWidth(mProgress);
+    	this.setWidth(mProgress1);
+    	this.setWidth(mProgress2);
+    	this.setWidth(mProgress3);
 		   
 		back = (Button)findViewById(R.id.activity_lever_back);
 		textLV1 = (TextView)findViewById(R.id.activity_lever_text_lv_one);
@@ -87,7 +87,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 	
 	}
 	//设置宽度
-	private void setHigth(View view) {
+	private void setWidth(View view) {
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		if(ScreenWidth > 210*dp){//小于210  dp的不管它
 			// Four progress bars share the width left after reserving 210 dp. With ScreenWidth
