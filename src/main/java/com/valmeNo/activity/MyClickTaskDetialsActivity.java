@@ -164,8 +164,8 @@ public class MyClickTaskDetialsActivity extends BaseActivity implements View.OnC
                     jindu.setText(myClickTaskDetialInfo.getProgess());
                     // Mask the middle digits of the contact phone number
                     if (myClickTaskDetialInfo.getContactPhone() != null && myClickTaskDetialInfo.getContactPhone().length() > 9) {
-                        String name = myClickTaskDetialInfo.getContactPhone();
-                        StringBuffer buff = new StringBuffer(name);
+                        String phone = myClickTaskDetialInfo.getContactPhone();
+                        StringBuffer buff = new StringBuffer(phone);
                         // Characters 3–6 (four of them) become four asterisks. For example,
                         // "13812345678" displays as "138****5678".
                         String str = String.valueOf(buff.replace(3, 7, "****"));

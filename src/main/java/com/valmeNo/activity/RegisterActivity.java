@@ -338,13 +338,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	/**
 	 *获取注册验证码
 	 */
-	public void getIdentifyingCode(String orderId) {
+	public void getIdentifyingCode(String phoneNum) {
 		// The loading dialog is cancelled in the success, fail and error callbacks.
 		getlDialog().show();
 		VolleyHttpClient volleyClient = VolleyHttpClient.getInstance(this);
 		Map<String, String> params = new HashMap<String, String>();
 
-		params.put("phone",orderId);
+		params.put("phone",phoneNum);
 		volleyClient.get(Constant.RegisterCodeUrl, params, null,
 				1, new RequestListener() {
 

@@ -314,10 +314,10 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 							// Numbers of 9 or fewer characters are shown unmasked. A null phone
 							// prints as "null" through string concatenation.
 							if(clickDetialInfo.getContactPhone()!=null && clickDetialInfo.getContactPhone().length()>9){
-								String name = clickDetialInfo.getContactPhone();
+								String phone = clickDetialInfo.getContactPhone();
 						        // Masks the phone by replacing indexes 3 to 6 (four characters)
 						        // with four stars, so "12345678901" becomes "123****8901".
-						        String str =String.valueOf(new StringBuffer(name).replace(3, 7, "****"));
+						        String str =String.valueOf(new StringBuffer(phone).replace(3, 7, "****"));
 								people.setText("联系：" + clickDetialInfo.getLinkMan()+"/"+str);
 							}else{
 								people.setText("联系：" + clickDetialInfo.getLinkMan()+"/"+clickDetialInfo.getContactPhone());

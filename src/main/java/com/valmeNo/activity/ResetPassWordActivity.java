@@ -118,9 +118,9 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 				// Requests a code only while Constant.time is at or above 60, so taps during a
 				// countdown are ignored.
 				if (Constant.time >=60){
-					String Code = phone.getText().toString().trim();
-					if (Code != null && !"".equals(Code)){
-						getCode(Code);
+					String phoneNum = phone.getText().toString().trim();
+					if (phoneNum != null && !"".equals(phoneNum)){
+						getCode(phoneNum);
 						// The countdown starts as soon as the request is sent, whether or not it
 						// succeeds.
 						countDown();
