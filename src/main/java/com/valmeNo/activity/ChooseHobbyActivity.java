@@ -77,7 +77,7 @@ public class ChooseHobbyActivity extends BaseActivity implements View.OnClickLis
 		case R.id.acitivty_choose_hobby_submit:
 			// A valid selection has 1 to 3 items; zero and more than three each show a toast and
 			// keep the screen open.
-			List<CodeInfo> data = getProjectInfos();
+			List<CodeInfo> data = getSelectedInfos();
 			if(data != null && data.size() >0){
 				 if(data.size() > 3){
 					 ToastUtils.showToast(this, "个人爱好兴趣最多可选三个，请认真选择");
@@ -85,13 +85,13 @@ public class ChooseHobbyActivity extends BaseActivity implements View.OnClickLis
 				 else{
 					 // The ids are joined with a trailing comma that substring then drops. For
 					 // example, ids 2 and 5 give "2,5," and then "2,5". data is non-empty here, so
-					 // Url always has at least one character.
-					 String Url = "";
+					 // ids always has at least one character.
+					 String ids = "";
 					 for (CodeInfo codeInfo : data){
-						  Url += codeInfo.getId()+",";
+						  ids += codeInfo.getId()+",";
 					 }
 					 Intent intent = new Intent ();
-					 intent.putExtra("UrlInfo", Url.substring(0, Url.length()-1));
+					 intent.putExtra("UrlInfo", ids.substring(0, ids.length()-1));
 		             // The caller receives result code 100004 with the joined ids under "UrlInfo".
 		             setResult(100004,intent);
 		             finish();
@@ -156,14 +156,14 @@ public class ChooseHobbyActivity extends BaseActivity implements View.OnClickLis
 	 * Returns the selected items in adapter order, or an empty list, never null, when nothing is
 	 * selected.
 	 */
-	private  List<CodeInfo>  getProjectInfos(){
-		List<CodeInfo> ProjectInfos = new ArrayList<CodeInfo>();
-		for (CodeInfo projectInfo : adapter.getData()){
-			 if(projectInfo.isSellected()){
-			    ProjectInfos.add(projectInfo);
+	private  List<CodeInfo>  getSelectedInfos(){
+		List<CodeInfo> selectedInfos = new ArrayList<CodeInfo>();
+		for (CodeInfo codeInfo : adapter.getData()){
+			 if(codeInfo.isSellected()){
+			    selectedInfos.add(codeInfo);
 			 }
 		 }
-		return ProjectInfos;
+		return selectedInfos;
 	}
 	
 	

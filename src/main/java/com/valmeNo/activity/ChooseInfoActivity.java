@@ -158,15 +158,15 @@ public class ChooseInfoActivity extends BaseActivity implements
 				new RequestListener() {
 			@Override
 			public void onRequestSuccess(BaseResponse response) {
-				CodeIn couponIn = new Gson().fromJson(response.getData(),
+				CodeIn codeIn = new Gson().fromJson(response.getData(),
 						new TypeToken<CodeIn>() {
 						}.getType());
 				// A null or empty list leaves the current rows unchanged; every callback cancels
 				// the dialog opened above.
-				if (couponIn.getSource() != null
-						&& couponIn.getSource().size() > 0) {
-					List<CodeInfo> couponInfos = couponIn.getSource();
-					adapter.setData(couponInfos);
+				if (codeIn.getSource() != null
+						&& codeIn.getSource().size() > 0) {
+					List<CodeInfo> codeInfos = codeIn.getSource();
+					adapter.setData(codeInfos);
 					adapter.notifyDataSetChanged();
 				}
 				getlDialog().cancel();

@@ -141,8 +141,8 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        String getResult = getIntent().getStringExtra("editPwd");
-        if (getResult != null && "1".equals(getResult)) {
+        String editPwd = getIntent().getStringExtra("editPwd");
+        if (editPwd != null && "1".equals(editPwd)) {
             mTabRg.check(mTabRg.getChildAt(4).getId());
         }
 

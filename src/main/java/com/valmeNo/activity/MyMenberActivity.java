@@ -116,20 +116,20 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
         volleyClient.get(Constant.getMenberUrl, param, map, 0, new RequestListener() {
             @Override
             public void onRequestSuccess(BaseResponse response) {
-                MyMenberIn taskIn = new Gson().fromJson(response.getData(), new TypeToken<MyMenberIn>() {
+                MyMenberIn menberIn = new Gson().fromJson(response.getData(), new TypeToken<MyMenberIn>() {
                 }.getType());
                 // The message is shown wrapped in parentheses in the header text view, e.g.
                 // "(25)".
-                if (taskIn != null && taskIn.getMessage() != null) {
-                    menberNum.setText("(" + taskIn.getMessage() + ")");
+                if (menberIn != null && menberIn.getMessage() != null) {
+                    menberNum.setText("(" + menberIn.getMessage() + ")");
                 }
                 // A missing or empty page leaves the adapter rows as they were. A refresh that
                 // returns nothing therefore does not clear the list.
-                if (taskIn != null && taskIn.getSource() != null && taskIn.getSource().size() > 0) {
-                    List<MyMenberInfo> taskInfos = taskIn.getSource();
+                if (menberIn != null && menberIn.getSource() != null && menberIn.getSource().size() > 0) {
+                    List<MyMenberInfo> menberInfos = menberIn.getSource();
                     // A full page means more may follow. With pageSize 10, a page of 10 rows keeps
                     // pull-up loading on, while 7 rows turns it off as the last page.
-                    if (taskInfos != null && taskInfos.size() >= pageSize) {
+                    if (menberInfos != null && menberInfos.size() >= pageSize) {
                         mPullListView.setPullLoadEnabled(true);
                     } else {
                         mPullListView.setPullLoadEnabled(false);
@@ -137,10 +137,10 @@ public class MyMenberActivity extends BaseActivity implements View.OnClickListen
                     // Page 1 replaces the rows. Later pages are appended to the adapter's current
                     // list so earlier pages stay visible.
                     if (currentPage == 1) {
-                        adapter.setData(taskInfos);
+                        adapter.setData(menberInfos);
                     } else {
                         List<MyMenberInfo> data = adapter.getData();
-                        data.addAll(taskInfos);
+                        data.addAll(menberInfos);
                         adapter.setData(data);
                     }
                 }

@@ -139,39 +139,39 @@ public class ProfitDetialsActivity extends BaseActivity implements
 					@Override
 					public void onRequestSuccess(BaseResponse response) {
 						Gson gson = new Gson();
-						BillIn taskIn = gson.fromJson(response.getData(),
+						BillIn billIn = gson.fromJson(response.getData(),
 								new TypeToken<BillIn>() {
 								}.getType());
 						// An empty or missing page changes neither the rows, the total nor the
 						// pull-up setting.
-						if (taskIn != null
-								&& taskIn.getSource() != null && taskIn.getSource().size() >0 ) {
-							List<BillInfo> taskInfos = taskIn.getSource();
+						if (billIn != null
+								&& billIn.getSource() != null && billIn.getSource().size() >0 ) {
+							List<BillInfo> billInfos = billIn.getSource();
 							// message holds the total as a number string, e.g. "12.5" is shown as
 							// "收益：12.50元". Double.valueOf throws if it is not numeric.
-							money.setText("收益："+ df.format(Double.valueOf(taskIn.getMessage()))+"元");
+							money.setText("收益："+ df.format(Double.valueOf(billIn.getMessage()))+"元");
 							if (capitalInfomation != null) {
-								for (BillInfo billInfo : taskInfos) {
+								for (BillInfo billInfo : billInfos) {
 									billInfo.setTypeId(capitalInfomation.getType());
 								}
 							}
 							// A full page of ten means more may follow, so pull-up stays on. A
 							// shorter one, e.g. 7 rows, turns it off.
-							if (taskInfos != null
-									&& taskInfos.size() >= Integer
+							if (billInfos != null
+									&& billInfos.size() >= Integer
 											.valueOf(pageSize)) {
 								mPullListView.setPullLoadEnabled(true);
 							} else {
 								mPullListView.setPullLoadEnabled(false);
 							}
 							if (currentPage == 1) {
-								adapter.setData(taskInfos);
+								adapter.setData(billInfos);
 							} else {
 								// Appends to the list the adapter already holds, so earlier pages
 								// stay above the new rows.
 								List<BillInfo> data = adapter
 										.getData();
-								data.addAll(taskInfos);
+								data.addAll(billInfos);
 								adapter.setData(data);
 							}
 						} 

@@ -179,9 +179,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	private RegisetInfo regisetInfo = new RegisetInfo();
 	@Override
 	protected void onResume() {
-		String usetInfosStr = PreferencesUtils.getStringPreferences("regisetInfo","regisetInfo",null);
+		String regisetInfoStr = PreferencesUtils.getStringPreferences("regisetInfo","regisetInfo",null);
 		Gson gson = new Gson();
-		regisetInfo = gson.fromJson(usetInfosStr, new TypeToken<RegisetInfo>(){}.getType());
+		regisetInfo = gson.fromJson(regisetInfoStr, new TypeToken<RegisetInfo>(){}.getType());
 		// setData runs on every resume, so the saved fields and the location text are reapplied
 		// after returning from the chooser.
 		setData();

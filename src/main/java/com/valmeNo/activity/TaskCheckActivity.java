@@ -135,13 +135,13 @@ public class TaskCheckActivity extends BaseActivity implements View.OnClickListe
 		// 设置背景，使点击外部区域可关闭弹出框
 		popupwindow.setBackgroundDrawable(new BitmapDrawable());
 		// final so the submit listener below can capture it.
-		final EditText btton1 = (EditText) customView
+		final EditText reason = (EditText) customView
 				.findViewById(R.id.activity_task_check_not_sure_info);
-		TextView btton2 = (TextView) customView
+		TextView submit = (TextView) customView
 				.findViewById(R.id.activity_task_check_not_sure_submit);
-		btton2.setOnClickListener(new View.OnClickListener() {
+		submit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				String info = btton1.getText().toString().trim();
+				String info = reason.getText().toString().trim();
 				// trim() makes whitespace-only input count as empty, which shows the dialog.
 				// Non-empty text triggers nothing further here.
 				if (info == null || "".equals(info)) {
