@@ -170,9 +170,9 @@ public class BindingActivity extends BaseActivity implements View.OnClickListene
 		 popupwindow.setOutsideTouchable(true);
 		 // Dismissal by an outside touch only works when a background drawable is set.
 		 popupwindow.setBackgroundDrawable(new BitmapDrawable());
-		 TextView btton1 = (TextView) customView.findViewById(R.id.btn_my_info_sure);
-		 TextView btton2 = (TextView) customView.findViewById(R.id.btn_my_info_cancel);
-		 btton1.setOnClickListener(new View.OnClickListener() {
+		 TextView sure = (TextView) customView.findViewById(R.id.btn_my_info_sure);
+		 TextView cancel = (TextView) customView.findViewById(R.id.btn_my_info_cancel);
+		 sure.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -181,7 +181,7 @@ public class BindingActivity extends BaseActivity implements View.OnClickListene
 				}
 			}
 		 });
-		 btton2.setOnClickListener(new View.OnClickListener() {
+		 cancel.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {

@@ -160,15 +160,15 @@ public class MainActivity extends BaseActivity {
 
         popupwindow.setBackgroundDrawable(new BitmapDrawable());
 
-        LinearLayout btton1 = (LinearLayout) customView
+        LinearLayout reward = (LinearLayout) customView
                 .findViewById(R.id.popview_xuan_shang);
-        LinearLayout btton2 = (LinearLayout) customView
+        LinearLayout designated = (LinearLayout) customView
                 .findViewById(R.id.popview_zhi_ding);
-        LinearLayout btton3 = (LinearLayout) customView
+        LinearLayout register = (LinearLayout) customView
                 .findViewById(R.id.popview_zhu_ce);
-        ImageView btton4 = (ImageView) customView.findViewById(R.id.popview_cancle);
+        ImageView cancel = (ImageView) customView.findViewById(R.id.popview_cancle);
 
-        btton1.setOnClickListener(new View.OnClickListener() {
+        reward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ToastUtils.showToast(MainActivity.this,"暂未开放，敬请期待");
@@ -177,7 +177,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         });
-        btton2.setOnClickListener(new View.OnClickListener() {
+        designated.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ToastUtils.showToast(MainActivity.this,"暂未开放，敬请期待");
@@ -187,7 +187,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        btton3.setOnClickListener(new View.OnClickListener() {
+        register.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ToastUtils.showToast(MainActivity.this,"暂未开放，敬请期待");
@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity {
                 }
             }
         });
-        btton4.setOnClickListener(new View.OnClickListener() {
+        cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (popupwindow != null && popupwindow.isShowing()) {
