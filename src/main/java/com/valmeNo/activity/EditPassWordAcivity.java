@@ -93,14 +93,14 @@ public class EditPassWordAcivity extends BaseActivity implements OnClickListener
 		case R.id.activity_edit_pwd_submit://提交
 			// The fields are checked in order old, new, repeated; the first empty one gets the
 			// toast, and the new password must equal the repeated one.
-			String Old = oldPwd.getText().toString().trim();
-			String New = newPwd.getText().toString().trim();
-			String Sure = surePwd.getText().toString().trim();
-			if (Old != null && !"".equals(Old)) {
-				if (New != null && !"".equals(New)) {
-					if (Sure != null && !"".equals(Sure)) {
-						if (New.equals(Sure)) {
-							EditPwd(Old, New);
+			String oldPassword = oldPwd.getText().toString().trim();
+			String newPassword = newPwd.getText().toString().trim();
+			String surePassword = surePwd.getText().toString().trim();
+			if (oldPassword != null && !"".equals(oldPassword)) {
+				if (newPassword != null && !"".equals(newPassword)) {
+					if (surePassword != null && !"".equals(surePassword)) {
+						if (newPassword.equals(surePassword)) {
+							EditPwd(oldPassword, newPassword);
 						} else {
 							ToastUtils.showToast(EditPassWordAcivity.this, "两次输入的新密码不一致");
 						}

@@ -134,18 +134,18 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.tv_login_system_submit:
                 // 登录
-                String UserName = userName.getText().toString().trim();
-                String PWD = passWord.getText().toString().trim();
-                if (UserName == null || "".equals(UserName)) {
+                String username = userName.getText().toString().trim();
+                String pwd = passWord.getText().toString().trim();
+                if (username == null || "".equals(username)) {
                     ToastUtils.showToast(this, "用户名不能为空，请填写用户名");
                     return;
                 }
-                if (PWD == null || "".equals(PWD)) {
+                if (pwd == null || "".equals(pwd)) {
                     ToastUtils.showToast(this, "密码不能为空，请填写密码");
                     return;
                 }
 
-                Register(UserName, PWD);
+                Register(username, pwd);
                 break;
 
             default:

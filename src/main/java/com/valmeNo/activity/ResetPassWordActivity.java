@@ -136,13 +136,13 @@ public class ResetPassWordActivity extends BaseActivity implements OnClickListen
 				// Checks run in order phone, code, then password, and the first empty field gets
 				// the toast. All three are trimmed, so spaces at either end of the password are
 				// never sent.
-				String Phone = phone.getText().toString().trim();
-				String Code1 = code.getText().toString().trim(); 
-				String Pwd = pwd.getText().toString().trim(); 
-				if (Phone != null && !"".equals(Phone)){
-					if (Code1 != null && !"".equals(Code1)){
-						if (Pwd != null && !"".equals(Pwd)){
-							ResetPWD(Phone , Code1 , Pwd);
+				String phoneNum = phone.getText().toString().trim();
+				String verifyCode = code.getText().toString().trim(); 
+				String newPwd = pwd.getText().toString().trim(); 
+				if (phoneNum != null && !"".equals(phoneNum)){
+					if (verifyCode != null && !"".equals(verifyCode)){
+						if (newPwd != null && !"".equals(newPwd)){
+							ResetPWD(phoneNum , verifyCode , newPwd);
 						}else{
 							ToastUtils.showToast(ResetPassWordActivity.this,"请输入新密码");
 						}

@@ -185,14 +185,14 @@ public class SignActivity extends BaseActivity implements View.OnClickListener {
 						// is shown as 0 and the button is left as it is.
 						if (signIn != null && signIn.getSource() != null
 								&& signIn.getSource().size() > 0) {
-							List<SignInfo> signInfo = signIn.getSource();
+							List<SignInfo> signInfos = signIn.getSource();
 							// The count is the number of records returned for the month, not the
 							// size of list.
-							num.setText(String.valueOf(signInfo.size()));
-							for (SignInfo Info : signInfo) {
+							num.setText(String.valueOf(signInfos.size()));
+							for (SignInfo info : signInfos) {
 								// Keeps the first 10 characters, the yyyy-MM-dd part of a longer
 								// timestamp. A date shorter than 10 characters throws here.
-								list.add(Info.getDate().substring(0, 10));
+								list.add(info.getDate().substring(0, 10));
 							}
 
 							Date today = calendar.getThisday();
