@@ -145,7 +145,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     return;
                 }
 
-                Register(username, pwd);
+                Login(username, pwd);
                 break;
 
             default:
@@ -170,7 +170,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     /*
     * 登录的方法
     * */
-    public void Register(String username, String pwd) {
+    public void Login(String username, String pwd) {
         getlDialog().show();
 
         //随机数
