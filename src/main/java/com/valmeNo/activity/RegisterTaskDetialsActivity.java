@@ -193,7 +193,7 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 				// An image that cannot be fetched, read or decoded stops the remaining downloads and
 				// reports failure.
 				for (String imageUrl : clickDetialInfo.getImageList()) {
-					returnBitmap(imageUrl);
+					downloadPicture(imageUrl);
 
 				}
 				 mSaveMessage = "图片保存成功！";
@@ -219,7 +219,7 @@ public class RegisterTaskDetialsActivity extends BaseActivity implements
 		}
 	};
 	
-	private void returnBitmap(String url) {
+	private void downloadPicture(String url) {
 		URL fileUrl = null;
 		Bitmap bitmap = null;
 		try {
