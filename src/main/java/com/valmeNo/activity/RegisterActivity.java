@@ -210,24 +210,24 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 				countDown();
 				break;
 			case R.id.acitivti_register_location_junp:
-				String Code1 = code.getText().toString().trim();
-				String Phone1 = phone.getText().toString().trim();
-				String Pwd1 = pwd.getText().toString().trim();
-				String InvitationCode1 = invitationCode.getText().toString().trim();
+				String codeText = code.getText().toString().trim();
+				String phoneText = phone.getText().toString().trim();
+				String pwdText = pwd.getText().toString().trim();
+				String invitationCodeText = invitationCode.getText().toString().trim();
 				 // A fresh object is used so that cleared fields do not keep old values. Empty
 				 // fields stay unset.
 				 regisetInfo = new RegisetInfo();
-				if (Code1 != null && !"".equals(Code1)){
-					regisetInfo.setCode(Code1);
+				if (codeText != null && !"".equals(codeText)){
+					regisetInfo.setCode(codeText);
 				}
-				if (Phone1 != null && !"".equals(Phone1)){
-					regisetInfo.setPhone(Phone1);
+				if (phoneText != null && !"".equals(phoneText)){
+					regisetInfo.setPhone(phoneText);
 				}
-				if (Pwd1 != null && !"".equals(Pwd1)){
-					regisetInfo.setPwd(Pwd1);
+				if (pwdText != null && !"".equals(pwdText)){
+					regisetInfo.setPwd(pwdText);
 				}
-				if (InvitationCode1 != null && !"".equals(InvitationCode1)){
-					regisetInfo.setInvitationCode(InvitationCode1);
+				if (invitationCodeText != null && !"".equals(invitationCodeText)){
+					regisetInfo.setInvitationCode(invitationCodeText);
 				}
 
 
@@ -239,27 +239,27 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 				phone.setText("");
 				break;
 			case R.id.acitivti_register_submit://注册
-				String Code = code.getText().toString().trim();
-				String Phone = phone.getText().toString().trim();
-				String Pwd = pwd.getText().toString().trim();
-				String InvitationCode = invitationCode.getText().toString().trim();
-				String Location = locationText.getText().toString().trim();
+				String verifyCode = code.getText().toString().trim();
+				String phoneNum = phone.getText().toString().trim();
+				String password = pwd.getText().toString().trim();
+				String inviteCode = invitationCode.getText().toString().trim();
+				String location = locationText.getText().toString().trim();
 				// Checks run in this order: code, phone, password, location, agreement. The first
 				// failure toasts and stops. The invitation code is optional.
-				if (Code == null || "".equals(Code)){
+				if (verifyCode == null || "".equals(verifyCode)){
 					ToastUtils.showToast(this,"请输入验证码");
 					return;
 				}
-				if (Phone == null || "".equals(Phone)){
+				if (phoneNum == null || "".equals(phoneNum)){
 					ToastUtils.showToast(this,"手机号");
 					return;
 				}
-				if (Pwd == null || "".equals(Pwd)){
+				if (password == null || "".equals(password)){
 					ToastUtils.showToast(this,"密码");
 					return;
 				}
 
-				if (Location == null || "".equals(Location)){
+				if (location == null || "".equals(location)){
 					ToastUtils.showToast(this,"选择定位城市");
 					return;
 				}
@@ -267,7 +267,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 					ToastUtils.showToast(this,"请同意注意协议，再注册");
 					return;
 				}
-				Register(Phone,Code,Pwd,InvitationCode,Location);
+				Register(phoneNum,verifyCode,password,inviteCode,location);
 				break;
 
 			case R.id.acitivti_register_check_box_read_text://跳到注册条例
