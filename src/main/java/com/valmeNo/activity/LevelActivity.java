@@ -147,9 +147,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 		client.get(Constant.getUserInfo, null, headers, 1, new RequestListener() {
 			@Override
 			public void onRequestSuccess(BaseResponse response) {
-				Gson gb = new Gson();
-				UserIn  re = gb.fromJson(response.getData(), new TypeToken<UserIn>(){}.getType());
-				UserInfo info = re.getSource();
+				Gson gson = new Gson();
+				UserIn  userIn = gson.fromJson(response.getData(), new TypeToken<UserIn>(){}.getType());
+				UserInfo info = userIn.getSource();
 				if(info!=null){
 					// A null or empty count leaves the text view and the current level's bar as they were.
 					boolean counted = info.getNextLevelCount()!=null&&!"".equals(info.getNextLevelCount());
