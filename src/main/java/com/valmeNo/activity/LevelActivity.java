@@ -58,11 +58,11 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 		mProgress3 = (ProgressBar)findViewById(R.id.progressBar4);
     	DisplayMetrics dm = getResources().getDisplayMetrics();
     	dp = dm.density;//屏幕密度
-    	// This must run after ScreenWidth and dp are set above, because setHigth reads both.
-    	this.setHigth(mProgress);
-    	this.setHigth(mProgress1);
-    	this.setHigth(mProgress2);
-    	this.setHigth(mProgress3);
+    	// This must run after ScreenWidth and dp are set above, because setWidth reads both.
+    	this.setWidth(mProgress);
+    	this.setWidth(mProgress1);
+    	this.setWidth(mProgress2);
+    	this.setWidth(mProgress3);
 		   
 		back = (Button)findViewById(R.id.activity_lever_back);
 		textLV1 = (TextView)findViewById(R.id.activity_lever_text_lv_one);
@@ -87,7 +87,7 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 	
 	}
 	//设置宽度
-	private void setHigth(View view) {
+	private void setWidth(View view) {
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		if(ScreenWidth > 210*dp){//小于210  dp的不管它
 			// Four progress bars share the width left after reserving 210 dp. With ScreenWidth
@@ -147,9 +147,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 		client.get(Constant.getUserInfoUrl, null, headers, 1, new RequestListener() {
 			@Override
 			public void onRequestSuccess(BaseResponse response) {
-				Gson gb = new Gson();
-				UserIn  re = gb.fromJson(response.getData(), new TypeToken<UserIn>(){}.getType());
-				UserInfo info = re.getSource();
+				Gson gson = new Gson();
+				UserIn  userIn = gson.fromJson(response.getData(), new TypeToken<UserIn>(){}.getType());
+				UserInfo info = userIn.getSource();
 				if(info!=null){
 					// A null or empty count leaves the text view and the current level's bar as they were.
 					boolean counted = info.getNextLevelCount()!=null&&!"".equals(info.getNextLevelCount());
@@ -185,9 +185,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							// gives 15. Only the bar for the current level uses this count;
 							// earlier bars are set to 100 and later ones to 0.
 							if(counted) mProgress.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
-							mProgress1.setProgress(Integer.parseInt("0"));
-							mProgress2.setProgress(Integer.parseInt("0"));
-							mProgress3.setProgress(Integer.parseInt("0"));
+							mProgress1.setProgress(0);
+							mProgress2.setProgress(0);
+							mProgress3.setProgress(0);
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								// Backslashes are turned into forward slashes before the string is
 								// used as an image URI.
@@ -220,10 +220,10 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle5);
 							textLV4.setBackgroundResource(R.drawable.shape_circle5);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
-							mProgress.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
 							if(counted) mProgress1.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
-							mProgress2.setProgress(Integer.parseInt("0"));
-							mProgress3.setProgress(Integer.parseInt("0"));
+							mProgress2.setProgress(0);
+							mProgress3.setProgress(0);
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
 								if(!uriString.equals(imgLV2.getTag())){
@@ -249,10 +249,10 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle4);
 							textLV4.setBackgroundResource(R.drawable.shape_circle5);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
-							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
+							mProgress1.setProgress(100);
 							if(counted) mProgress2.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
-							mProgress3.setProgress(Integer.parseInt("0"));
+							mProgress3.setProgress(0);
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
 								if(!uriString.equals(imgLV3.getTag())){
@@ -278,9 +278,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle4);
 							textLV4.setBackgroundResource(R.drawable.shape_circle4);
 							textLV5.setBackgroundResource(R.drawable.shape_circle5);
-							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt("100"));
-							mProgress2.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
+							mProgress1.setProgress(100);
+							mProgress2.setProgress(100);
 							if(counted) mProgress3.setProgress(Integer.parseInt(info.getEndCount())-Integer.parseInt(info.getNextLevelCount())-Integer.parseInt(info.getStartCount()));
 							if(info.getHeadImage()!=null&&!"".equals(info.getHeadImage())){
 								String  uriString = info.getHeadImage().replace("\\", "/");
@@ -307,9 +307,9 @@ public class LevelActivity extends BaseActivity implements View.OnClickListener 
 							textLV3.setBackgroundResource(R.drawable.shape_circle4);
 							textLV4.setBackgroundResource(R.drawable.shape_circle4);
 							textLV5.setBackgroundResource(R.drawable.shape_circle4);
-							mProgress.setProgress(Integer.parseInt("100"));
-							mProgress1.setProgress(Integer.parseInt("100"));
-							mProgress2.setProgress(Integer.parseInt("100"));
+							mProgress.setProgress(100);
+							mProgress1.setProgress(100);
+							mProgress2.setProgress(100);
 							// The top level has no next level, so every bar is full and no counts
 							// are parsed.
 							mProgress3.setProgress(100);
