@@ -360,7 +360,7 @@ public class UserCenterFragment extends BaseFragment implements View.OnClickList
             }
 
             @Override
-            public void onRequestError(String errorInfo, String msg) {
+            public void onRequestError(String code, String msg) {
                 getlDialog().cancel();
             }
         });
